@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComyerksumgttopcomYerksUmgttopUiDnoibs18ActivityCpnnga0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYpfpgc;
+
+  private ComyerksumgttopcomYerksUmgttopUiDnoibs18ActivityCpnnga0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYpfpgc) {
+    this.rootView = rootView;
+    this.tvTextYpfpgc = tvTextYpfpgc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiDnoibs18ActivityCpnnga0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiDnoibs18ActivityCpnnga0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached and calling addView afterwards keeps root as the inflated layout
+    // itself, since inflate with attach set to true would return the parent instead. With
+    // attachToParent true, parent must not be null or addView fails.
+    View root = inflater.inflate(R.layout.comyerksumgttopcom_yerks_umgttop_ui_dnoibs18_activity_cpnnga0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiDnoibs18ActivityCpnnga0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block leaves id set to the view that was not found, so the exception
+    // below can name it.
+    missingId: {
+      id = R.id.tv_text_ypfpgc;
+      TextView tvTextYpfpgc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYpfpgc == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout; any other root type
+      // throws ClassCastException here.
+      return new ComyerksumgttopcomYerksUmgttopUiDnoibs18ActivityCpnnga0Binding((LinearLayout) rootView,
+          tvTextYpfpgc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

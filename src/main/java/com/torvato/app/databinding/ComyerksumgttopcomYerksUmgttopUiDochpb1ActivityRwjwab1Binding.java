@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComyerksumgttopcomYerksUmgttopUiDochpb1ActivityRwjwab1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRqchew;
+
+  private ComyerksumgttopcomYerksUmgttopUiDochpb1ActivityRwjwab1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRqchew) {
+    this.rootView = rootView;
+    this.tvTextRqchew = tvTextRqchew;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiDochpb1ActivityRwjwab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiDochpb1ActivityRwjwab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached and calling addView afterwards keeps root as the inflated layout
+    // itself, since inflate with attach set to true would return the parent instead. With
+    // attachToParent true, parent must not be null or addView fails.
+    View root = inflater.inflate(R.layout.comyerksumgttopcom_yerks_umgttop_ui_dochpb1_activity_rwjwab1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiDochpb1ActivityRwjwab1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block leaves id set to the view that was not found, so the exception
+    // below can name it.
+    missingId: {
+      id = R.id.tv_text_rqchew;
+      TextView tvTextRqchew = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRqchew == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout; any other root type
+      // throws ClassCastException here.
+      return new ComyerksumgttopcomYerksUmgttopUiDochpb1ActivityRwjwab1Binding((LinearLayout) rootView,
+          tvTextRqchew);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds one layout's views, found once by id; the root must be a LinearLayout that holds the
+ * required text view.
+ */
+public final class ComyerksumgttopcomYerksUmgttopUiItehfab26ActivityLvvraa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGjmhmq;
+
+  private ComyerksumgttopcomYerksUmgttopUiItehfab26ActivityLvvraa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGjmhmq) {
+    this.rootView = rootView;
+    this.tvTextGjmhmq = tvTextGjmhmq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiItehfab26ActivityLvvraa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiItehfab26ActivityLvvraa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply. Attaching here as well as below would
+    // add the view twice.
+    View root = inflater.inflate(R.layout.comyerksumgttopcom_yerks_umgttop_ui_itehfab26_activity_lvvraa0, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiItehfab26ActivityLvvraa0Binding bind(
+      @NonNull View rootView) {
+    // A missing view leaves the block early and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gjmhmq;
+      TextView tvTextGjmhmq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGjmhmq == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new ComyerksumgttopcomYerksUmgttopUiItehfab26ActivityLvvraa0Binding((LinearLayout) rootView, tvTextGjmhmq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

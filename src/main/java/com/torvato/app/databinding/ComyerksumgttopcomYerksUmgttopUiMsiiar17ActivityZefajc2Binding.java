@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the layout's root and its one required TextView. Only bind creates instances, so neither
+ * field is null.
+ */
+public final class ComyerksumgttopcomYerksUmgttopUiMsiiar17ActivityZefajc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLfrgxa;
+
+  private ComyerksumgttopcomYerksUmgttopUiMsiiar17ActivityZefajc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLfrgxa) {
+    this.rootView = rootView;
+    this.tvTextLfrgxa = tvTextLfrgxa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiMsiiar17ActivityZefajc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiMsiiar17ActivityZefajc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching happens below, so attachToParent true
+    // with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.comyerksumgttopcom_yerks_umgttop_ui_msiiar17_activity_zefajc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiMsiiar17ActivityZefajc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, with id naming the missing view. The
+    // cast below fails if the root is not a LinearLayout.
+    missingId: {
+      id = R.id.tv_text_lfrgxa;
+      TextView tvTextLfrgxa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLfrgxa == null) {
+        break missingId;
+      }
+
+      return new ComyerksumgttopcomYerksUmgttopUiMsiiar17ActivityZefajc2Binding((LinearLayout) rootView,
+          tvTextLfrgxa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

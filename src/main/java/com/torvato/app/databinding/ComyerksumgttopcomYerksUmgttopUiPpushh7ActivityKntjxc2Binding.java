@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Instances come only from bind, so the TextView field is never null.
+ */
+public final class ComyerksumgttopcomYerksUmgttopUiPpushh7ActivityKntjxc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQmugyk;
+
+  private ComyerksumgttopcomYerksUmgttopUiPpushh7ActivityKntjxc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.tvTextQmugyk = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiPpushh7ActivityKntjxc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiPpushh7ActivityKntjxc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached lets the parent supply layout params; the view is added below only on
+    // request.
+    View root = inflater.inflate(R.layout.comyerksumgttopcom_yerks_umgttop_ui_ppushh7_activity_kntjxc2, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiPpushh7ActivityKntjxc2Binding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qmugyk;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and reaches the exception naming its resource ID.
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ComyerksumgttopcomYerksUmgttopUiPpushh7ActivityKntjxc2Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * ViewBinding class for layout file: comyerksumgttopcom_yerks_umgttop_ui_qwwgst19_activity_opccec2.xml.
+ */
+public final class ComyerksumgttopcomYerksUmgttopUiQwwgst19ActivityOpccec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextStjsgb;
+
+  private ComyerksumgttopcomYerksUmgttopUiQwwgst19ActivityOpccec2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextStjsgb) {
+    this.rootView = rootView;
+    this.tvTextStjsgb = tvTextStjsgb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiQwwgst19ActivityOpccec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiQwwgst19ActivityOpccec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; attaching happens below, so bind always gets
+    // the inflated root.
+    View root = inflater.inflate(R.layout.comyerksumgttopcom_yerks_umgttop_ui_qwwgst19_activity_opccec2, parent, false);
+    if (attachToParent) {
+      // A non-null parent is needed whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyerksumgttopcomYerksUmgttopUiQwwgst19ActivityOpccec2Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_stjsgb;
+      TextView tvTextStjsgb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextStjsgb == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast.
+      return new ComyerksumgttopcomYerksUmgttopUiQwwgst19ActivityOpccec2Binding((LinearLayout) rootView, tvTextStjsgb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message ends in the entry name, e.g. "id/tv_text_stjsgb", pointing at the layout that
+    // lacks the view.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
