@@ -1,0 +1,48 @@
+package com.torvato.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @After
+    public void tearDown() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        Glide.tearDown();
+    }
+
+    @Test
+    public void launcherHostsATabAndSwitchesOnTap() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView home = activity.findViewById(R.id.tab_home);
+        TextView wallpaper = activity.findViewById(R.id.tab_wallpaper);
+        TextView commentary = activity.findViewById(R.id.tab_commentary);
+        int dark = activity.getResources().getColor(R.color.module_color_333333);
+        int grey = activity.getResources().getColor(R.color.module_color_999999);
+        Fragment first = activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        assertEquals(dark, home.getCurrentTextColor());
+        assertEquals(grey, wallpaper.getCurrentTextColor());
+
+        commentary.performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment third = activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        assertNotSame(first, third);
+        assertEquals(dark, commentary.getCurrentTextColor());
+        assertEquals(grey, home.getCurrentTextColor());
+    }
+}
