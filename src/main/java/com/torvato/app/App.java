@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.hjq.toast.Toaster;
+import com.tencent.mmkv.MMKV;
 import com.torvato.stubs.StaticHost;
 
 import java.io.InputStream;
@@ -24,6 +25,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Toaster.init(this);
+        MMKV.initialize(this);
         // ARouter's own group (its interceptor service); the dex scan that would find it finds nothing here.
         try {
             LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());

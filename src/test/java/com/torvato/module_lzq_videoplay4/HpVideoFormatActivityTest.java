@@ -17,7 +17,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.torvato.lib_base.utils.MmkvUtils;
 import com.torvato.module_lzq_videoplay4.activity.HpVideoFormatActivity;
@@ -48,7 +48,7 @@ public class HpVideoFormatActivityTest {
     }
 
     private static HpVideoFormatActivity start(String videoPath) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), HpVideoFormatActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HpVideoFormatActivity.class);
         if (videoPath != null) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(videoPath), new ShadowMediaPlayer.MediaInfo(1000, 0));
             intent.putExtra("videoPath", videoPath);
@@ -109,7 +109,7 @@ public class HpVideoFormatActivityTest {
 
     @Test
     public void nonMemberGetsPromptAndNothingConverts() throws Exception {
-        File video = makeVideo(new File(ApplicationProvider.getApplicationContext().getCacheDir(), "in.mp4"));
+        File video = makeVideo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "in.mp4"));
         HpVideoFormatActivity activity = start(video.getAbsolutePath());
         activity.findViewById(R.id.hp_video_export_bt).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,7 +124,7 @@ public class HpVideoFormatActivityTest {
     @Test
     public void memberConvertsIntoChosenFormat() throws Exception {
         setPaid(true);
-        File video = makeVideo(new File(ApplicationProvider.getApplicationContext().getCacheDir(), "in put.mp4"));
+        File video = makeVideo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "in put.mp4"));
         HpVideoFormatActivity activity = start(video.getAbsolutePath());
         Dialog dialog = openFormatDialog(activity);
         tapFormat(dialog, 4);
@@ -162,7 +162,7 @@ public class HpVideoFormatActivityTest {
     @Test
     public void failingFfmpegShowsFailureToast() throws Exception {
         setPaid(true);
-        File broken = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "broken.mp4");
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.mp4");
         Files.write(broken.toPath(), "not a video".getBytes());
         HpVideoFormatActivity activity = start(broken.getAbsolutePath());
         activity.findViewById(R.id.hp_video_export_bt).performClick();

@@ -3,9 +3,7 @@ package com.torvato.module_lzq_videoplay4;
 import static com.torvato.module_lzq_videoplay4.ConvertTestSupport.installMediaStore;
 import static com.torvato.module_lzq_videoplay4.ConvertTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -48,7 +46,7 @@ public class HpVideoListActivityTest {
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -122,9 +120,9 @@ public class HpVideoListActivityTest {
         installMediaStore();
         HpVideoListActivity activity = Robolectric.buildActivity(HpVideoListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.hp_video_list_rv);
-        Thread.sleep(200);
+        Thread.sleep(300); // the loader's thread reports nothing
         waitFor(() -> list.getChildCount() == 1);
-        assertNotNull(list.getChildAt(0));
-        assertTrue(list.getChildAt(0).findViewById(R.id.item_chunk_title) == null);
+        android.view.ViewGroup empty = (android.view.ViewGroup) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0);
+        assertEquals("暂无数据", ((TextView) empty.getChildAt(0)).getText().toString());
     }
 }
