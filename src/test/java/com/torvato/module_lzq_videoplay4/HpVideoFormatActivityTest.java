@@ -1,8 +1,9 @@
 package com.torvato.module_lzq_videoplay4;
 
-import static com.torvato.module_lzq_videoplay4.ConvertTestSupport.makeVideo;
+import static com.torvato.module_lzq_videoplay4.ConvertTestSupport.downloads;
 import static com.torvato.module_lzq_videoplay4.ConvertTestSupport.setPaid;
-import static com.torvato.module_lzq_videoplay4.ConvertTestSupport.waitFor;
+import static com.torvato.module_lzq_videoplay4.LocalVideos.make;
+import static com.torvato.module_lzq_videoplay4.LocalVideos.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -109,22 +109,21 @@ public class HpVideoFormatActivityTest {
 
     @Test
     public void nonMemberGetsPromptAndNothingConverts() throws Exception {
-        File video = makeVideo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "in.mp4"));
+        File video = make(RuntimeEnvironment.getApplication().getCacheDir(), "in.mp4");
         HpVideoFormatActivity activity = start(video.getAbsolutePath());
         activity.findViewById(R.id.hp_video_export_bt).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
         assertEquals(prompt, ShadowDialog.getLatestDialog());
-        File download = new File(Environment.getExternalStorageDirectory(), "Download");
-        String[] outputs = download.list();
-        assertTrue(outputs == null || outputs.length == 0);
+        assertEquals(0, downloads().list().length);
     }
 
     @Test
     public void memberConvertsIntoChosenFormat() throws Exception {
         setPaid(true);
-        File video = makeVideo(new File(RuntimeEnvironment.getApplication().getCacheDir(), "in put.mp4"));
+        downloads();
+        File video = make(RuntimeEnvironment.getApplication().getCacheDir(), "in put.mp4");
         HpVideoFormatActivity activity = start(video.getAbsolutePath());
         Dialog dialog = openFormatDialog(activity);
         tapFormat(dialog, 4);
@@ -134,9 +133,9 @@ public class HpVideoFormatActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof android.app.ProgressDialog && progress.isShowing());
-        waitFor(() -> !progress.isShowing());
+        until(() -> !progress.isShowing());
 
-        File[] outputs = new File(Environment.getExternalStorageDirectory(), "Download").listFiles();
+        File[] outputs = downloads().listFiles();
         assertEquals(1, outputs.length);
         String out = outputs[0].getAbsolutePath();
         assertTrue(out.matches(".*/Download/转换_\\d{4}(_\\d\\d){5}\\.mkv"));
@@ -155,20 +154,21 @@ public class HpVideoFormatActivityTest {
             public void onError(String error) {
             }
         });
-        waitFor(() -> stored.get() != null);
+        until(() -> stored.get() != null);
         assertTrue(stored.get().stream().anyMatch(item -> out.equals(item.getVideopath())));
     }
 
     @Test
     public void failingFfmpegShowsFailureToast() throws Exception {
         setPaid(true);
+        downloads();
         File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.mp4");
         Files.write(broken.toPath(), "not a video".getBytes());
         HpVideoFormatActivity activity = start(broken.getAbsolutePath());
         activity.findViewById(R.id.hp_video_export_bt).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog progress = ShadowDialog.getLatestDialog();
-        waitFor(() -> !progress.isShowing());
+        until(() -> !progress.isShowing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("转换失败："));
     }
 }

@@ -1,7 +1,7 @@
 package com.torvato.module_lzq_videoplay4;
 
-import static com.torvato.module_lzq_videoplay4.ConvertTestSupport.installMediaStore;
-import static com.torvato.module_lzq_videoplay4.ConvertTestSupport.waitFor;
+import static com.torvato.module_lzq_videoplay4.LocalVideos.publish;
+import static com.torvato.module_lzq_videoplay4.LocalVideos.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +74,7 @@ public class HpVideoListActivityTest {
     public void videosGroupedByDayNewestFirstAndTileOpensPlayer() throws Exception {
         long day1 = 1_700_000_000L;
         long day2 = day1 + 86_400;
-        installMediaStore(
+        publish(
                 new Object[]{"old.mp4", "/sdcard/old.mp4", 3000L, 2048L, day1},
                 new Object[]{"a.b.mkv", "/sdcard/a.b.mkv", 3000L, 1536L, day2},
                 new Object[]{"new.avi", "/sdcard/new.avi", 3000L, 0L, day2 + 60});
@@ -82,7 +82,7 @@ public class HpVideoListActivityTest {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         HpVideoListActivity activity = Robolectric.buildActivity(HpVideoListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.hp_video_list_rv);
-        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        until(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
 
         View first = list.getChildAt(0);
         assertEquals(day(day2), ((TextView) first.findViewById(R.id.item_chunk_title)).getText().toString());
@@ -94,7 +94,7 @@ public class HpVideoListActivityTest {
         assertEquals("avi", ((TextView) newest.findViewById(R.id.item_chunk_type)).getText().toString());
         assertEquals("", ((TextView) newest.findViewById(R.id.item_chunk_size)).getText().toString());
         ImageView thumb = newest.findViewById(R.id.item_chunk_img);
-        waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable);
+        until(() -> thumb.getDrawable() instanceof BitmapDrawable);
         View other = grid.getChildAt(1);
         assertEquals("mkv", ((TextView) other.findViewById(R.id.item_chunk_type)).getText().toString());
         assertEquals(com.torvato.module_lzq_videoplay4.utils.HpVideoUtil.formatSize(1536),
@@ -111,17 +111,17 @@ public class HpVideoListActivityTest {
                 new ShadowMediaPlayer.MediaInfo(3000, 100));
         HpVideoFormatActivity format = Robolectric.buildActivity(HpVideoFormatActivity.class, started).setup().get();
         VideoView player = format.findViewById(R.id.player);
-        waitFor(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        until(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING);
         format.finish();
     }
 
     @Test
     public void noVideosShowsEmptyView() throws Exception {
-        installMediaStore();
+        publish();
         HpVideoListActivity activity = Robolectric.buildActivity(HpVideoListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.hp_video_list_rv);
-        Thread.sleep(300); // the loader's thread reports nothing
-        waitFor(() -> list.getChildCount() == 1);
+        Thread.sleep(300); // the loader's thread finds nothing
+        until(() -> list.getChildCount() == 1);
         android.view.ViewGroup empty = (android.view.ViewGroup) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(0);
         assertEquals("暂无数据", ((TextView) empty.getChildAt(0)).getText().toString());
     }

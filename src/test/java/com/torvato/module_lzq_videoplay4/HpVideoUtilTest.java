@@ -48,7 +48,7 @@ public class HpVideoUtilTest {
                 Arrays.asList(HpVideoUtil.compressVideo("/a b.mp4", "/o.mp4", 28)));
         assertEquals(Arrays.asList("ffmpeg", "-i", "/a b.mp4", "-filter:v", "setpts=PTS/2.0", "-af", "atempo=2.0", "/o.mp4"),
                 Arrays.asList(HpVideoUtil.speedVideo("/a b.mp4", "/o.mp4", 2.0f)));
-        assertEquals("[0:v][1:v]concat=n=2:v=1:a=0[outv]", HpVideoUtil.spliceVideo("/1.mp4", "/2.mp4", "/o.mp4")[5]);
+        assertEquals("[0:v][1:v]concat=n=2:v=1:a=0[outv]", HpVideoUtil.spliceVideo("/1.mp4", "/2.mp4", "/o.mp4")[6]);
     }
 
     @Test

@@ -3,8 +3,10 @@ package io.microshow.rxffmpeg;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -52,16 +54,16 @@ public class RxFFmpegInvoke {
                         .start();
                 subscriber.process = process;
                 long durationUs = 0;
-                StringBuilder line = new StringBuilder();
+                ByteArrayOutputStream line = new ByteArrayOutputStream();
                 InputStream err = process.getErrorStream();
                 int c;
                 while ((c = err.read()) != -1) {
                     if (c != '\r' && c != '\n') {
-                        line.append((char) c);
+                        line.write(c);
                         continue;
                     }
-                    String text = line.toString().trim();
-                    line.setLength(0);
+                    String text = new String(line.toByteArray(), StandardCharsets.UTF_8).trim();
+                    line.reset();
                     if (text.isEmpty()) {
                         continue;
                     }
