@@ -3,7 +3,9 @@ package com.torvato.module_lzq_videobizhi.utils;
 import android.content.Context;
 
 import androidx.room.Dao;
+import androidx.room.Database;
 import androidx.room.Delete;
+import androidx.room.Entity;
 import androidx.room.Insert;
 import androidx.room.PrimaryKey;
 import androidx.room.Query;
@@ -47,12 +49,14 @@ public class RoomBizhiUtils {
         return instance;
     }
 
+    @Database(entities = {Item.class}, version = 1)
     public abstract static class AppDatabase extends RoomDatabase {
         // 定义获取数据库操作的DAO接口
         public abstract ItemDao itemDao();
     }
 
     // 简单数据实体类
+    @Entity(tableName = "item")
     public static class Item {
         /**
          * Left at 0 by the constructor so Room assigns it on insert. Several rows may share a
