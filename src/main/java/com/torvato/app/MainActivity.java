@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.torvato.module_lzq_videobizhi.fragment.Videoplay_Bizhi_Fragment;
+
 /**
  * The launcher: hosts the three screens (home, wallpapers, commentary) as tabs; the tapped tab is
  * dark, the others grey.
@@ -38,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         switch (position) {
             case 0: return new Fragment(); // tab: v4home
 
-            case 1: return new Fragment(); // tab: bizhi
+            case 1: return new Videoplay_Bizhi_Fragment();
 
             default: return new Fragment(); // tab: jieshuo
         }
