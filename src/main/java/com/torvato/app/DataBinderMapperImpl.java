@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.torvato.lib_base.DataBinderMapperImpl());
     // mapper: v4home
 
-    // mapper: bizhi
+    result.add(new com.torvato.module_lzq_videobizhi.DataBinderMapperImpl());
 
     // mapper: jieshuo
     return result;
