@@ -34,6 +34,10 @@ final class RoomBizhiTestSupport {
         }
     }
 
+    static void run(Consumer<RoomBizhiUtils.DatabaseCallback<Void>> call) throws Exception {
+        await(call);
+    }
+
     static void closeDatabase() {
         RoomBizhiUtils.AppDatabase db = ReflectionHelpers.getStaticField(RoomBizhiUtils.class, "instance");
         if (db != null) {

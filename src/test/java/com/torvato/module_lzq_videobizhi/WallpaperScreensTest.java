@@ -183,7 +183,7 @@ public class WallpaperScreensTest {
 
     @Test
     public void favouritesScreenListsTheStoredImages() throws Exception {
-        RoomBizhiTestSupport.<Void>await(c -> RoomBizhiUtils.insertItem(RuntimeEnvironment.getApplication(),
+        RoomBizhiTestSupport.run(c -> RoomBizhiUtils.insertItem(RuntimeEnvironment.getApplication(),
                 new RoomBizhiUtils.Item(0, "", "/wall1_1.png", 0L, 0L, null, 0L), c));
         Videoplay_shoucang activity = Robolectric.buildActivity(Videoplay_shoucang.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rlcv_videoplay4_shoucang);
