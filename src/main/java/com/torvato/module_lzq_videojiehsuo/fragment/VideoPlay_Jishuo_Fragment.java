@@ -79,7 +79,7 @@ public class VideoPlay_Jishuo_Fragment extends BaseMvvmFragment<VideoplayJieshuo
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                 // The position is taken from the shuffled list that backs the
                                 // adapter.
-                                List<String> videos = movies.get(position).getVideos();
+                                List<MovieInfo.Video> videos = movies.get(position).getVideos();
                                 //传递数据
                                 mBundle.putSerializable("videoList", new ArrayList<>(videos));
                                 //跳转界面并且携带数据
