@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     // mapper: bizhi
 
-    // mapper: jieshuo
+    result.add(new com.torvato.module_lzq_videojiehsuo.DataBinderMapperImpl());
     return result;
   }
 }

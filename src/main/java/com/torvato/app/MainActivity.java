@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.torvato.module_lzq_videojiehsuo.fragment.VideoPlay_Jishuo_Fragment;
+
 /**
  * The launcher: hosts the three screens (home, wallpapers, commentary) as tabs; the tapped tab is
  * dark, the others grey.
@@ -40,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
 
             case 1: return new Fragment(); // tab: bizhi
 
-            default: return new Fragment(); // tab: jieshuo
+            default: return new VideoPlay_Jishuo_Fragment();
         }
     }
 }
