@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
+import com.torvato.stubs.StaticHost;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,15 +20,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private StaticHost host;
+
     @After
     public void tearDown() {
+        System.clearProperty(StaticHost.PROPERTY);
+        host.stop();
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         Glide.tearDown();
     }
 
     @Test
-    public void launcherHostsATabAndSwitchesOnTap() {
+    public void launcherHostsATabAndSwitchesOnTap() throws Exception {
+        // The commentary tab fetches its films: keep that on the loopback stand-in.
+        host = StaticHost.start(0);
+        System.setProperty(StaticHost.PROPERTY, host.getBaseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView home = activity.findViewById(R.id.tab_home);
         TextView wallpaper = activity.findViewById(R.id.tab_wallpaper);
