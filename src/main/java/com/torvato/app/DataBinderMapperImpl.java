@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     result.add(new com.torvato.module_lzq_videobizhi.DataBinderMapperImpl());
 
-    // mapper: jieshuo
+    result.add(new com.torvato.module_lzq_videojiehsuo.DataBinderMapperImpl());
     return result;
   }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.torvato.module_lzq_videobizhi.fragment.Videoplay_Bizhi_Fragment;
+import com.torvato.module_lzq_videojiehsuo.fragment.VideoPlay_Jishuo_Fragment;
 
 /**
  * The launcher: hosts the three screens (home, wallpapers, commentary) as tabs; the tapped tab is
@@ -42,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
 
             case 1: return new Videoplay_Bizhi_Fragment();
 
-            default: return new Fragment(); // tab: jieshuo
+            default: return new VideoPlay_Jishuo_Fragment();
         }
     }
 }
