@@ -36,7 +36,7 @@ public class Videoplay4_Mv_Adapter extends BaseQuickAdapter<RoomVideoMVUtils.Ite
             String videoduration = VideoUtils.convertDurationToString(videoinfo.getDuration());
 
             helper.setText(R.id.tv_itemvideoplaymv_name,videoinfo.getName())
-                    .setText(R.id.tv_itemvideoplaymv_duration,videosize+"MB")
+                    .setText(R.id.tv_itemvideoplaymv_size,videosize+"MB")
                     .setText(R.id.tv_itemvideoplaymv_duration, videoduration);
 
             GlideUtils.loadImg(mContext,firstFrame,width,height,10, (ImageView) helper.getView(R.id.iv_itemvideoplaymv_icon));
