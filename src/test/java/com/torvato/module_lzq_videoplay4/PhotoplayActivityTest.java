@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.torvato.module_lzq_videoplay4.activity.Jy_Videoplay_activity;
 import com.torvato.module_lzq_videoplay4.activity.Photoplay_Activity;
@@ -25,12 +25,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 import xyz.doikki.videoplayer.player.VideoView;
@@ -41,7 +43,7 @@ public class PhotoplayActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private File withFrame;
     private Photoplay_Activity grid;
     private RecyclerView list;
@@ -90,22 +92,23 @@ public class PhotoplayActivityTest {
         ActivityController<Jy_Videoplay_activity> controller = Robolectric.buildActivity(Jy_Videoplay_activity.class, started).setup();
         Jy_Videoplay_activity player = controller.get();
         VideoView video = player.findViewById(R.id.player);
-        LocalVideos.until(() -> video.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(VideoView.STATE_PLAYING, video.getCurrentPlayState());
         assertEquals("视频播放", ((TextView) player.findViewById(R.id.tv_videoname)).getText().toString());
-        assertTrue(shadowOf(playerOf(video)).isLooping());
+        assertTrue(playerOf(video).isLooping());
         player.findViewById(R.id.rl_videoplay_back).performClick();
         assertTrue(player.isFinishing());
     }
 
     @Test
-    public void videoWithoutThumbnailToastsAndOpensNothing() {
+    public void videoWithoutThumbnailToastsAndOpensNothing() throws Exception {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("空视频不能播放", ShadowToast.getTextOfLatestToast());
+        LocalVideos.until(() -> "空视频不能播放".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(grid).getNextStartedActivity());
     }
 
     private static MediaPlayer playerOf(VideoView video) throws Exception {
-        java.lang.reflect.Field engine = VideoView.class.getDeclaredField("mMediaPlayer");
+        java.lang.reflect.Field engine = VideoView.class.getSuperclass().getDeclaredField("mMediaPlayer");
         engine.setAccessible(true);
         java.lang.reflect.Field inner = engine.get(video).getClass().getDeclaredField("mMediaPlayer");
         inner.setAccessible(true);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.torvato.module_lzq_videoplay4.utils.RoomVideoMVUtils;
 import com.torvato.module_lzq_videoplay4.utils.RoomVideoUtils;
@@ -14,6 +13,7 @@ import com.torvato.module_lzq_videoplay4.utils.RoomVideoZHUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomStoresTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
     private Class<?> store;
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.torvato.module_lzq_videoplay4.bean.VideoItem;
 import com.torvato.module_lzq_videoplay4.utils.VideoNewLoader;
@@ -17,6 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class VideoNewLoaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void readsEachVideoWithItsFirstFrameThenReportsTheSameListTwice() throws Exception {

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.torvato.app.MainActivity;
 import com.torvato.module_lzq_videoplay4.activity.Photoplay_Activity;
@@ -30,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +44,7 @@ public class VideoPlayFragmenthomeTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity activity;
     private File mv1;
     private File zh1;
@@ -106,7 +106,7 @@ public class VideoPlayFragmenthomeTest {
         RecyclerView list = activity.findViewById(R.id.rlcv_videoplay4);
         LocalVideos.until(() -> rows(list) == 2);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("播放记录只能删除，不能重新播放", ShadowToast.getTextOfLatestToast());
+        LocalVideos.until(() -> "播放记录只能删除，不能重新播放".equals(ShadowToast.getTextOfLatestToast()));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_itemvideoplay_delete).performClick();
         LocalVideos.until(() -> rows(list) == 1);

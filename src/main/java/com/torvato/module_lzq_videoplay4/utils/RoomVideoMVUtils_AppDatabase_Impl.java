@@ -52,7 +52,7 @@ public final class RoomVideoMVUtils_AppDatabase_Impl extends RoomVideoMVUtils.Ap
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -83,7 +83,7 @@ public final class RoomVideoMVUtils_AppDatabase_Impl extends RoomVideoMVUtils.Ap
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Expected shape of daoshu: name, affinity, NOT NULL and primary key position for each
         // column. Only id has key position 1. The nullable columns are the String and byte[]
         // fields.
