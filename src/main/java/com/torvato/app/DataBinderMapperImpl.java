@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new com.torvato.lib_base.DataBinderMapperImpl());
-    // mapper: v4home
+    result.add(new com.torvato.module_lzq_videoplay4.DataBinderMapperImpl());
 
     // mapper: bizhi
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.torvato.module_lzq_videoplay4.fragment.VideoPlay_Fragmenthome;
+
 import com.torvato.module_lzq_videojiehsuo.fragment.VideoPlay_Jishuo_Fragment;
 
 /**
@@ -38,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment createTab(int position) {
         switch (position) {
-            case 0: return new Fragment(); // tab: v4home
+            case 0: return new VideoPlay_Fragmenthome();
 
             case 1: return new Fragment(); // tab: bizhi
 
