@@ -6,6 +6,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.torvato.module_lzq_videobizhi.fragment.Videoplay_Bizhi_Fragment;
+import com.torvato.module_lzq_videoplay4.fragment.VideoPlay_Fragmenthome;
+import com.torvato.module_lzq_videojiehsuo.fragment.VideoPlay_Jishuo_Fragment;
+
 /**
  * The launcher: hosts the three screens (home, wallpapers, commentary) as tabs; the tapped tab is
  * dark, the others grey.
@@ -36,11 +40,11 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment createTab(int position) {
         switch (position) {
-            case 0: return new Fragment(); // tab: v4home
+            case 0: return new VideoPlay_Fragmenthome();
 
-            case 1: return new Fragment(); // tab: bizhi
+            case 1: return new Videoplay_Bizhi_Fragment();
 
-            default: return new Fragment(); // tab: jieshuo
+            default: return new VideoPlay_Jishuo_Fragment();
         }
     }
 }
