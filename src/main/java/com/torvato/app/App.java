@@ -3,6 +3,8 @@ package com.torvato.app;
 import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.bumptech.glide.Glide;
@@ -10,6 +12,8 @@ import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.hjq.toast.Toaster;
 import com.tencent.mmkv.MMKV;
+import com.torvato.module_lzq_videoplay4.activity.HpVideoFormatActivity;
+import com.torvato.module_lzq_videoplay4.activity.HpVideoListActivity;
 import com.torvato.stubs.StaticHost;
 
 import java.io.InputStream;
@@ -34,6 +38,12 @@ public class App extends Application {
         }
         ARouter.init(this);
         // routes
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/hpVideoFormat/route/HpVideoListActivity", RouteMeta.build(RouteType.ACTIVITY,
+                    HpVideoListActivity.class, "/hpVideoFormat/route/HpVideoListActivity", "hpVideoFormat", -1, Integer.MIN_VALUE));
+            atlas.put("/hpVideoFormat/route/HpVideoFormatActivity", RouteMeta.build(RouteType.ACTIVITY,
+                    HpVideoFormatActivity.class, "/hpVideoFormat/route/HpVideoFormatActivity", "hpVideoFormat", -1, Integer.MIN_VALUE));
+        });
 
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(StaticHost.interceptor()).build();
         Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
