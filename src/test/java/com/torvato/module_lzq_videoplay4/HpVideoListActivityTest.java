@@ -47,6 +47,11 @@ public class HpVideoListActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // ARouter's state is static: a test class before this one may have left it bound to its own
+        // Application, so start it afresh on this one.
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        app.onCreate();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -54,6 +59,7 @@ public class HpVideoListActivityTest {
     @After
     public void tearDown() {
         Glide.tearDown();
+        ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
 
