@@ -1,7 +1,7 @@
 package com.torvato.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
+import com.torvato.module_lzq_videobizhi.fragment.Videoplay_Bizhi_Fragment;
+import com.torvato.module_lzq_videojiehsuo.fragment.VideoPlay_Jishuo_Fragment;
+import com.torvato.module_lzq_videoplay4.fragment.VideoPlay_Fragmenthome;
 import com.torvato.stubs.StaticHost;
 
 import org.junit.After;
@@ -42,15 +45,23 @@ public class MainActivityTest {
         TextView commentary = activity.findViewById(R.id.tab_commentary);
         int dark = activity.getResources().getColor(R.color.module_color_333333);
         int grey = activity.getResources().getColor(R.color.module_color_999999);
-        Fragment first = activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        assertTrue(shown(activity) instanceof VideoPlay_Fragmenthome);
         assertEquals(dark, home.getCurrentTextColor());
         assertEquals(grey, wallpaper.getCurrentTextColor());
 
+        wallpaper.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(activity) instanceof Videoplay_Bizhi_Fragment);
+
         commentary.performClick();
         ShadowLooper.idleMainLooper();
-        Fragment third = activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
-        assertNotSame(first, third);
+        assertTrue(shown(activity) instanceof VideoPlay_Jishuo_Fragment);
         assertEquals(dark, commentary.getCurrentTextColor());
         assertEquals(grey, home.getCurrentTextColor());
+        assertEquals(grey, wallpaper.getCurrentTextColor());
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
     }
 }
