@@ -41,18 +41,24 @@ public class VideoNewLoader {
     public static void loadVideosWithDelay(Context context, OnVideoLoadListener listener) {
         new Thread(() -> {
             listener.onLoadStarted();
-            List<VideoItem> videoList = new ArrayList<>();
-            try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                    PROJECTION, null, null, MediaStore.Video.Media.DATE_ADDED + " DESC")) {
-                while (cursor != null && cursor.moveToNext()) {
-                    String path = cursor.getString(1);
-                    videoList.add(new VideoItem(cursor.getString(0), path, cursor.getLong(2),
-                            cursor.getLong(3), thumbnail(path), cursor.getLong(4)));
-                }
-            }
+            List<VideoItem> videoList = queryVideos(context, MediaStore.Video.Media.DATE_ADDED + " DESC");
             listener.onInitialVideosLoaded(videoList);
             listener.onAllVideosLoaded(videoList);
         }).start();
+    }
+
+    /** The media store's videos in the given order, each with its first frame as thumbnail. */
+    static List<VideoItem> queryVideos(Context context, String sortOrder) {
+        List<VideoItem> videoList = new ArrayList<>();
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                PROJECTION, null, null, sortOrder)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String path = cursor.getString(1);
+                videoList.add(new VideoItem(cursor.getString(0), path, cursor.getLong(2),
+                        cursor.getLong(3), thumbnail(path), cursor.getLong(4)));
+            }
+        }
+        return videoList;
     }
 
     private static Bitmap thumbnail(String path) {
