@@ -116,11 +116,11 @@ public class RoomBizhiUtilsTest {
     public void conditionAndImageDeletesRemoveEveryMatch() throws Exception {
         store(2, 21, 4, 4);
         run(c -> RoomBizhiUtils.deleteItemsByCondition(context, 2, c));
-        assertEquals("[4:/p4, 4:/p4]", paths().toString());
+        assertEquals("[21:/p21, 4:/p4, 4:/p4]", paths().toString());
         assertThrows(IllegalStateException.class, () -> run(c -> RoomBizhiUtils.deleteItemsByCondition(context, 2, c)));
 
         assertThrows(IllegalStateException.class, () -> run(c -> RoomBizhiUtils.deleteItemByDataAndImageData(context, 4, new byte[]{5}, c)));
         run(c -> RoomBizhiUtils.deleteItemByDataAndImageData(context, 4, new byte[]{4}, c));
-        assertEquals(0, all().size());
+        assertEquals("[21:/p21]", paths().toString());
     }
 }

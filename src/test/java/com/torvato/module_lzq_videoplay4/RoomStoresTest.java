@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
 
 import com.torvato.module_lzq_videoplay4.utils.RoomVideoMVUtils;
 import com.torvato.module_lzq_videoplay4.utils.RoomVideoUtils;
@@ -17,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -60,6 +63,7 @@ public class RoomStoresTest {
         assertEquals("a", get(all.get(0), "getVideoname"));
         assertArrayEquals(imageA, (byte[]) get(all.get(0), "getImageData"));
         assertEquals("b", get(call("getUserAtIndex", 1), "getVideoname"));
+        assertImageById(imageB, (int) get(all.get(1), "getId"));
         assertEquals("error 下标越界", call("getUserAtIndex", 3));
         assertEquals(containingOne, ((List<?>) call("getUsersContainingString", 1)).size());
         assertEquals(1, call("getItemCountBySpecificData", 12));
@@ -77,8 +81,11 @@ public class RoomStoresTest {
         assertEquals("ok", call("deleteItemByDataAndImageData", 12, imageB));
         assertEquals("ok", call("deleteUserBySpecificData", 7, 0));
         assertEquals("error 未找到匹配的数据", call("deleteUserBySpecificData", 7, 0));
+        call("insertItem", item(10, "g", null));
         assertEquals("ok", call("deleteItemsByCondition", 1));
         assertEquals("error 没有找到匹配的数据", call("deleteItemsByCondition", 1));
+        // Only posintion 1 goes; 10 stays.
+        assertEquals("ok", call("deleteUserAtIndex", 0));
         assertEquals(0, ((List<?>) call("getAllItems")).size());
 
         call("insertItem", item(3, "d", null));
@@ -98,6 +105,26 @@ public class RoomStoresTest {
         return Class.forName(store.getName() + "$Item")
                 .getConstructor(int.class, String.class, String.class, long.class, long.class, byte[].class, long.class)
                 .newInstance(posintion, name, "/v/" + name, 10L, 20L, image, 30L);
+    }
+
+    /** Each DAO's image lookup by row id, run off the main thread as Room requires. */
+    private void assertImageById(byte[] expected, int id) throws Exception {
+        RoomDatabase db = (RoomDatabase) store.getMethod("getInstance", Context.class).invoke(null, context);
+        List<Object> daos = new ArrayList<>(Arrays.asList(get(db, "itemDao")));
+        if (store == RoomVideoMVUtils.class) {
+            // The other version's DAO over the same daoshu table.
+            daos.add(new com.hw.photomovie.sample.utils.RoomVideoMVUtilsItemDao_Impl(db));
+        }
+        for (Object dao : daos) {
+            Method lookup = dao.getClass().getMethod("getImageDataById", int.class);
+            assertArrayEquals(expected, CompletableFuture.supplyAsync(() -> {
+                try {
+                    return (byte[]) lookup.invoke(dao, id);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }).get());
+        }
     }
 
     private static Object get(Object item, String getter) throws Exception {

@@ -367,8 +367,8 @@ public class RoomBizhiUtils {
     public static void deleteItemsByCondition(Context context, int condition, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
-            // The int becomes LIKE text, so condition 1 also deletes rows at 12, 31 and so on.
-            List<Item> items = database.itemDao().getUsersContainingString("%" + condition + "%"); // 获取匹配的列表项
+            // LIKE with no wildcard matches the posintion equal to condition only.
+            List<Item> items = database.itemDao().getUsersContainingString(String.valueOf(condition)); // 获取匹配的列表项
 
             // Found rows are deleted one by one through @Delete, by their primary key.
             if (items != null && items.size() > 0) {

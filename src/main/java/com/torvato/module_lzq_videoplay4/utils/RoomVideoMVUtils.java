@@ -99,8 +99,8 @@ public class RoomVideoMVUtils {
         @Query("SELECT * FROM daoshu WHERE posintion LIKE :searchString")
         List<Item> getUsersContainingString(String searchString);
 
-        // 按 posintion 查询图片数据
-        @Query("SELECT imageData FROM daoshu WHERE posintion = :itemId")
+        // 按 id 查询图片数据
+        @Query("SELECT imageData FROM daoshu WHERE id = :itemId")
         byte[] getImageDataById(int itemId);
     }
 
@@ -283,7 +283,7 @@ public class RoomVideoMVUtils {
             AppDatabase db = getInstance(context);
             ItemDao itemDao = db.itemDao();
             // 查询满足条件的用户数据
-            List<Item> users = itemDao.getUsersContainingString("%" + condition + "%");
+            List<Item> users = itemDao.getUsersContainingString(String.valueOf(condition));
             // 执行删除操作
             if (users != null && users.size() > 0) {
                 // Each delete runs in its own transaction. A failure part way leaves the earlier

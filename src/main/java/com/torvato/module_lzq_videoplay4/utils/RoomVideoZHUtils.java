@@ -181,7 +181,7 @@ public class RoomVideoZHUtils {
 		@Query("SELECT * FROM daoshu WHERE posintion LIKE :searchString")
 		List<Item> getUsersContainingString(String searchString);
 
-		@Query("SELECT imageData FROM daoshu WHERE posintion = :itemId")
+		@Query("SELECT imageData FROM daoshu WHERE id = :itemId")
 		byte[] getImageDataById(int itemId);
 	}
 
@@ -371,14 +371,13 @@ public class RoomVideoZHUtils {
 		});
 	}
 	/**
-	 * Matches with the same wildcard pattern as getUsersContainingString, so condition 2 also
-	 * removes rows with posintion 12 or 20. Each delete commits on its own, so a failure partway
-	 * through leaves the earlier rows deleted.
+	 * Matches posintion equal to condition, with no wildcard. Each delete commits on its own, so a
+	 * failure partway through leaves the earlier rows deleted.
 	 */
 	public static void deleteItemsByCondition(Context context, int condition, DatabaseCallback<Void> callback) {
 		databaseExecutor.execute(() -> {
 			AppDatabase db = getInstance(context);
-			List<Item> itemList = db.itemDao().getUsersContainingString("%" + condition + "%");
+			List<Item> itemList = db.itemDao().getUsersContainingString(String.valueOf(condition));
 
 			if (itemList != null && itemList.size() > 0) {
 				for (Item item : itemList) {

@@ -330,7 +330,7 @@ public final class RoomVideoZHUtilsItemDao_Impl implements RoomVideoZHUtils.Item
 
   @Override
   public byte[] getImageDataById(final int itemId) {
-    final String _sql = "SELECT imageData FROM daoshu WHERE posintion = ?";
+    final String _sql = "SELECT imageData FROM daoshu WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, itemId);

@@ -215,14 +215,12 @@ public class RoomVideoMVUtils {
         });
     }
     /**
-     * Uses the same substring pattern as getUsersContainingString, so a condition of 1 deletes
-     * every row whose posintion contains the digit 1, such as 1, 10 and 21. Each row is deleted in
-     * its own transaction.
+     * Deletes the rows whose posintion equals condition, each in its own transaction.
      */
     public static void deleteItemsByCondition(Context context, int condition, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            List<Item> items =db.itemDao().getUsersContainingString("%" + condition + "%");
+            List<Item> items =db.itemDao().getUsersContainingString(String.valueOf(condition));
             if (items != null && items.size() > 0) {
                 for (Item item : items) {
                     db.itemDao().deleteItem(item);
@@ -353,10 +351,9 @@ public class RoomVideoMVUtils {
         List<Item> getUsersContainingString(String searchString);
 
         /**
-         * Despite the parameter name, this matches on posintion and returns only the first row's
-         * blob.
+         * Matches on id and returns the row's blob.
          */
-        @Query("SELECT imageData FROM daoshu WHERE posintion = :itemId")
+        @Query("SELECT imageData FROM daoshu WHERE id = :itemId")
         byte[] getImageDataById(int itemId);
     }
 
