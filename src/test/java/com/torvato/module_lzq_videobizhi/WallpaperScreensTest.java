@@ -24,6 +24,7 @@ import com.torvato.app.MainActivity;
 import com.torvato.module_lzq_videobizhi.activity.VideoPlay4_Bizhi_Activity;
 import com.torvato.module_lzq_videobizhi.activity.Videoplay_shoucang;
 import com.torvato.module_lzq_videobizhi.bean.MovieInfo;
+import com.torvato.module_lzq_videobizhi.utils.GlideUtils;
 import com.torvato.module_lzq_videobizhi.utils.RoomBizhiUtils;
 import com.torvato.stubs.StaticHost;
 
@@ -171,6 +172,25 @@ public class WallpaperScreensTest {
         assertEquals(1, files.length);
         assertTrue(files[0].getName().endsWith(".jpg") && files[0].length() > 0);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(files[0].getAbsolutePath()));
+    }
+
+    @Test
+    public void downloadBeforeTheImageHasLoadedToastsAFailure() {
+        host.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlay4_Bizhi_Activity.class)
+                .putExtra("imageurl", DIR + "/wall2_2.png");
+        VideoPlay4_Bizhi_Activity activity = Robolectric.buildActivity(VideoPlay4_Bizhi_Activity.class, intent).setup().get();
+        activity.findViewById(R.id.iv_videoplay4_xz).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void imageWithoutAnAddressKeepsThePlaceholder() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        GlideUtils.loadImg(RuntimeEnvironment.getApplication(), (String) null, 10, 10, 10, view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.mipmap.module_album8, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -113,10 +113,14 @@ public class VideoPlay4_Bizhi_Activity extends BaseMvvmActivity<Videoplay4Bizhia
         });
         binding.ivVideoplay4Xz.setOnClickListener(view -> {
             //保存图片到本地相册
+            if (image == null) {
+                showToast("保存失败");
+                return;
+            }
             try {
                 DownBitmap.saveBitmap2File(mContext,image,null,".jpg");
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                showToast("保存失败");
             }
         });
         binding.rlvideoplay4Setbg.setOnClickListener(view -> {

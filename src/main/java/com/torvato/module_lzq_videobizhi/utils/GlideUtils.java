@@ -102,7 +102,7 @@ public class GlideUtils {
 
     // 检查是否是超时异常
     private static boolean isTimeoutException(GlideException e) {
-        if (e == null) {
+        if (e == null || e.getRootCauses().isEmpty()) {
             return false;
         }
         // Only the first root cause is examined. A retry needs it to be an HttpException with
