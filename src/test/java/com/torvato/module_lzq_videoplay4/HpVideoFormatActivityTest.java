@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -47,13 +48,16 @@ public class HpVideoFormatActivityTest {
         setPaid(false);
     }
 
+    private static ActivityController<HpVideoFormatActivity> controller;
+
     private static HpVideoFormatActivity start(String videoPath) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HpVideoFormatActivity.class);
         if (videoPath != null) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(videoPath), new ShadowMediaPlayer.MediaInfo(1000, 0));
             intent.putExtra("videoPath", videoPath);
         }
-        return Robolectric.buildActivity(HpVideoFormatActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(HpVideoFormatActivity.class, intent).setup();
+        return controller.get();
     }
 
     private static Dialog openFormatDialog(HpVideoFormatActivity activity) throws InterruptedException {
@@ -156,6 +160,20 @@ public class HpVideoFormatActivityTest {
         });
         until(() -> stored.get() != null);
         assertTrue(stored.get().stream().anyMatch(item -> out.equals(item.getVideopath())));
+    }
+
+    @Test
+    public void closingTheScreenCancelsARunningConversion() throws Exception {
+        setPaid(true);
+        downloads();
+        File video = make(RuntimeEnvironment.getApplication().getCacheDir(), "in.mp4");
+        HpVideoFormatActivity activity = start(video.getAbsolutePath());
+        activity.findViewById(R.id.hp_video_export_bt).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+        until(() -> "操作已取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", MmkvUtils.get("mVideoEditList", ""));
     }
 
     @Test

@@ -30,8 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -45,6 +48,7 @@ public class VideoPlayFragmenthomeTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private File mv1;
     private File zh1;
@@ -72,7 +76,8 @@ public class VideoPlayFragmenthomeTest {
             RoomVideoZHUtils.insertItem(app, new RoomVideoZHUtils.Item(0, file.getName(), file.getPath(), 0, 0, null, 0), zhCounting(done));
         }
         LocalVideos.until(() -> done[0] == 9);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -99,6 +104,26 @@ public class VideoPlayFragmenthomeTest {
         activity.findViewById(R.id.rl_videoplay4jl_zhuanhuan).performClick();
         LocalVideos.until(() -> rows(list) == 2 && list.getAdapter().getClass().getSimpleName().contains("zhuanhuan"));
         assertTabs(R.id.tvl_videoplay4jl_zhuanhuan);
+
+        // A resume shows the video records again, under the video tab.
+        controller.pause().resume();
+        LocalVideos.until(() -> rows(list) == 2 && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_itemvideoplay_name) != null);
+        assertTabs(R.id.tv_videoplay4jl_video);
+    }
+
+    @Test
+    public void recordsOfDeletedFilesStillList() throws Exception {
+        // As on a device, the media reader refuses a path whose file is gone.
+        for (File file : new File[]{mv1, zh1}) {
+            assertTrue(file.delete());
+            ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(file.getPath()), new IllegalArgumentException());
+        }
+        RecyclerView list = activity.findViewById(R.id.rlcv_videoplay4);
+        activity.findViewById(R.id.rl_videoplay4jl_image).performClick();
+        LocalVideos.until(() -> rows(list) == 2 && list.getAdapter().getClass().getSimpleName().contains("Mv"));
+        assertEquals("mv2.mp4", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_itemvideoplaymv_name));
+        activity.findViewById(R.id.rl_videoplay4jl_zhuanhuan).performClick();
+        LocalVideos.until(() -> rows(list) == 2 && list.getAdapter().getClass().getSimpleName().contains("zhuanhuan"));
     }
 
     @Test

@@ -59,7 +59,12 @@ public class HpVideoFormatActivity extends BaseMvvmActivity<ActivityHpVideoForma
     private static Context mContext;
     private String videoPath;
 
-    private Boolean isTask = false;
+    /**
+     * Static so the static subscriber can clear it when the run ends.
+     */
+    private static Boolean isTask = false;
+
+    private MyRxFFmpegSubscriber myRxFFmpegSubscriber;
 
     /**
      * Index into HpVideoUtil.geShi, starting at the first format. It keeps its value across dialog
@@ -242,12 +247,13 @@ public class HpVideoFormatActivity extends BaseMvvmActivity<ActivityHpVideoForma
     private void mergeVideoFiles() {
         // Shown before the command starts. onFinish, onCancel and onError each dismiss it.
         progressDialog = ProgressDialog.show(this, "正在加载", "请稍后...");
+        isTask = true;
 
         // The output file's format comes from geShi at the confirmed index.
         outputFile = HpVideoUtil.getOutputFile("转换", HpVideoUtil.geShi[selectPosition]).getAbsolutePath();
         String[] commands = HpVideoUtil.transformVideo(videoPath, outputFile);
 
-        MyRxFFmpegSubscriber myRxFFmpegSubscriber = new MyRxFFmpegSubscriber();
+        myRxFFmpegSubscriber = new MyRxFFmpegSubscriber();
         RxFFmpegInvoke.getInstance()
                 .runCommandRxJava(commands)
                 .subscribe(myRxFFmpegSubscriber);
@@ -260,6 +266,7 @@ public class HpVideoFormatActivity extends BaseMvvmActivity<ActivityHpVideoForma
     public static class MyRxFFmpegSubscriber extends RxFFmpegSubscriber {
         @Override
         public void onFinish() {
+            isTask = false;
             progressDialog.dismiss();
             Toaster.show("转换成功，文件地址：" + outputFile);
             informPhoto();
@@ -277,12 +284,14 @@ public class HpVideoFormatActivity extends BaseMvvmActivity<ActivityHpVideoForma
 
         @Override
         public void onCancel() {
+            isTask = false;
             progressDialog.dismiss();
             Toaster.show("操作已取消");
         }
 
         @Override
         public void onError(String message) {
+            isTask = false;
             progressDialog.dismiss();
             Toaster.show("转换失败：" + message);
         }
@@ -322,7 +331,7 @@ public class HpVideoFormatActivity extends BaseMvvmActivity<ActivityHpVideoForma
         mContext.sendBroadcast(mediaScanIntent);
         MediaScannerConnection.scanFile(mContext,
                 new String[]{new File(outputFile).toString()},
-                new String[]{new File(outputFile).getName()},
+                null,
                 null
         );
 
@@ -346,6 +355,11 @@ public class HpVideoFormatActivity extends BaseMvvmActivity<ActivityHpVideoForma
         super.onDestroy();
         // Frees the player before the banner ad is torn down.
         binding.player.release();
+        // A conversion still running is ended, and its dialog closed with this screen.
+        if (myRxFFmpegSubscriber != null) {
+            myRxFFmpegSubscriber.dispose();
+            progressDialog.dismiss();
+        }
 
         //销毁横幅广告
         AdUtils.getInstance().destroyBannerAd();

@@ -79,13 +79,14 @@ public class Photoplay_Activity extends BaseMvvmActivity<PhotoplayActivityLayout
                 mPhotoplayAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-
-                        String name = videoList.get(position).getDisplayName();
-                        String path = videoList.get(position).getPath();
-                        long duration = videoList.get(position).getDuration();
-                        long videosize = videoList.get(position).getVideosize();
-                        Bitmap thumbnail = videoList.get(position).getThumbnail();
-                        long createTime = videoList.get(position).getCreateTime();
+                        // The adapter's list, which onAllVideosLoaded may have replaced.
+                        VideoItem video = mPhotoplayAdapter.getData().get(position);
+                        String name = video.getDisplayName();
+                        String path = video.getPath();
+                        long duration = video.getDuration();
+                        long videosize = video.getVideosize();
+                        Bitmap thumbnail = video.getThumbnail();
+                        long createTime = video.getCreateTime();
 
                         // A null thumbnail is treated as an empty video. Nothing is stored and
                         // playback is refused.

@@ -27,13 +27,17 @@ public class HpVideoFormatListChildAdapter extends BaseQuickAdapter<VideoItem, B
         // lastIndexOf gives -1 and the whole name is shown.
         String substring = fileName.substring(fileName.lastIndexOf('.') + 1);
         helper.setText(R.id.item_chunk_type,substring);
+        ImageView imgview = helper.getView(R.id.item_chunk_img);
         if (item.getThumbnail() != null){
-            ImageView imgview = helper.getView(R.id.item_chunk_img);
             Glide.with(mContext).load(item.getThumbnail()).into(imgview);
+        } else {
+            Glide.with(mContext).clear(imgview);
         }
-        // Size text is only written for sizes above zero.
+        // Size text is only written for sizes above zero; a recycled tile's old size is cleared.
         if (item.getVideosize() > 0){
             helper.setText(R.id.item_chunk_size, HpVideoUtil.formatSize(item.getVideosize()));
+        } else {
+            helper.setText(R.id.item_chunk_size, "");
         }
 
     }

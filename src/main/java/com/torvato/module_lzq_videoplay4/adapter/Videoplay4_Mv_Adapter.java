@@ -27,8 +27,8 @@ public class Videoplay4_Mv_Adapter extends BaseQuickAdapter<RoomVideoMVUtils.Ite
         int width = helper.getView(R.id.iv_itemvideoplaymv_icon).getWidth();
         int height = helper.getView(R.id.iv_itemvideoplaymv_icon).getHeight();
 
-        // Any IOException from reading the file is rethrown unchecked. A missing or unreadable
-        // file therefore fails the bind rather than leaving the row blank.
+        // A missing or unreadable file gives an IOException, and the row's details are then
+        // skipped instead of failing the bind.
         try {
             Bitmap firstFrame = VideoUtils.getFirstFrame(item.getVideopath());
             VideoUtils.VideoInfo videoinfo = VideoUtils.getVideoInfo(item.getVideopath());
@@ -41,7 +41,7 @@ public class Videoplay4_Mv_Adapter extends BaseQuickAdapter<RoomVideoMVUtils.Ite
 
             GlideUtils.loadImg(mContext,firstFrame,width,height,10, (ImageView) helper.getView(R.id.iv_itemvideoplaymv_icon));
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 }

@@ -29,14 +29,14 @@ public class Videoplay4_zhuanhuan_Adapter extends BaseQuickAdapter<RoomVideoZHUt
         int width = helper.getView(R.id.iv_itemvideoplaymv_icon).getWidth();
         int height = helper.getView(R.id.iv_itemvideoplaymv_icon).getHeight();
 
-        // The first frame is read from the path on every bind, and an IOException is rethrown
-        // unchecked.
+        // The first frame is read from the path on every bind. A missing or unreadable file
+        // gives an IOException, and the frame is then skipped.
         try {
             Bitmap firstFrame = VideoUtils.getFirstFrame(item.getVideopath());
 
             GlideUtils.loadImg(mContext,firstFrame,width,height,10, (ImageView) helper.getView(R.id.iv_itemvideoplaymv_icon));
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 

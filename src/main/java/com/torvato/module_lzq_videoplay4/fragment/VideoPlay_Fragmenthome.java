@@ -294,7 +294,8 @@ public class VideoPlay_Fragmenthome extends BaseMvvmFragment<VideoplayFragmentho
     public void onResume() {
         super.onResume();
         // Reloads on every resume so records added by other screens appear. This always shows the
-        // video list.
+        // video list, so the video tab is the dark one.
+        changeColor(binding.tvVideoplay4jlVideo,binding.tvVideoplay4jlImage,binding.tvlVideoplay4jlZhuanhuan);
         initVideoData();
     }
 

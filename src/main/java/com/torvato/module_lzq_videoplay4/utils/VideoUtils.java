@@ -59,13 +59,17 @@ public class VideoUtils {
     }
 
     /**
-     * The frame at the start of the video, or null when none can be read.
+     * The frame at the start of the video, or null when none can be read. A missing or unreadable
+     * file gives an IOException.
      */
     public static Bitmap getFirstFrame(String path) throws IOException {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(path);
             return retriever.getFrameAtTime(0);
+        } catch (RuntimeException e) {
+            // How the retriever reports a file that is missing or can't be read.
+            throw new IOException(path, e);
         } finally {
             retriever.release();
         }
@@ -78,6 +82,8 @@ public class VideoUtils {
             retriever.setDataSource(path);
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             return new VideoInfo(file.getName(), file.length(), duration == null ? 0 : Long.parseLong(duration));
+        } catch (RuntimeException e) {
+            throw new IOException(path, e);
         } finally {
             retriever.release();
         }

@@ -53,6 +53,9 @@ public class RxFFmpegInvoke {
                         .redirectOutput(ProcessBuilder.Redirect.DISCARD)
                         .start();
                 subscriber.process = process;
+                if (subscriber.cancelled) {
+                    process.destroy();
+                }
                 long durationUs = 0;
                 ByteArrayOutputStream line = new ByteArrayOutputStream();
                 InputStream err = process.getErrorStream();
