@@ -55,18 +55,21 @@ public class VideoPlay4_Bizhi_Activity extends BaseMvvmActivity<Videoplay4Bizhia
             @Override
             public void onSuccess(List<RoomBizhiUtils.Item> data) {
                 Log.d("lzq", "onSuccess: "+data.size());
-                //判断此路径是否有被收藏 修改图标
-                for (int i = 0; i <data.size(); i++) {
-                    //图标修改
-                    if (mRoomurl.equals(data.get(i).getVideopath())){
-                        binding.ivVideoplay4Like.setImageResource(R.mipmap.videoplay4_bizhi5);
-                        binding.ivVideoplay4Like.setTag("like");
-                        break;
-                    }else {
-                        binding.ivVideoplay4Like.setImageResource(R.mipmap.videoplay4_bizhi2);
-                        binding.ivVideoplay4Like.setTag("nolike");
+                // The callback runs on the database thread; the icon changes on the main one.
+                mHandlermain.post(() -> {
+                    //判断此路径是否有被收藏 修改图标
+                    for (int i = 0; i <data.size(); i++) {
+                        //图标修改
+                        if (mRoomurl.equals(data.get(i).getVideopath())){
+                            binding.ivVideoplay4Like.setImageResource(R.mipmap.videoplay4_bizhi5);
+                            binding.ivVideoplay4Like.setTag("like");
+                            break;
+                        }else {
+                            binding.ivVideoplay4Like.setImageResource(R.mipmap.videoplay4_bizhi2);
+                            binding.ivVideoplay4Like.setTag("nolike");
+                        }
                     }
-                }
+                });
 
             }
 
