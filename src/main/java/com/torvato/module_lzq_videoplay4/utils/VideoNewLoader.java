@@ -64,7 +64,7 @@ public class VideoNewLoader {
     private static Bitmap thumbnail(String path) {
         try {
             return VideoUtils.getFirstFrame(path);
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             return null;
         }
     }
