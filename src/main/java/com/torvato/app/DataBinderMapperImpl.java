@@ -39,9 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new com.torvato.lib_base.DataBinderMapperImpl());
     result.add(new com.torvato.module_lzq_videoplay4.DataBinderMapperImpl());
-
     result.add(new com.torvato.module_lzq_videobizhi.DataBinderMapperImpl());
-
     result.add(new com.torvato.module_lzq_videojiehsuo.DataBinderMapperImpl());
     return result;
   }

@@ -41,9 +41,7 @@ public class MainActivity extends AppCompatActivity {
     private Fragment createTab(int position) {
         switch (position) {
             case 0: return new VideoPlay_Fragmenthome();
-
             case 1: return new Videoplay_Bizhi_Fragment();
-
             default: return new VideoPlay_Jishuo_Fragment();
         }
     }

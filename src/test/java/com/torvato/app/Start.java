@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import com.torvato.stubs.StaticHost;
 
 import org.junit.Test;
