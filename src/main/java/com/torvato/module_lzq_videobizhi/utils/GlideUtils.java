@@ -108,7 +108,7 @@ public class GlideUtils {
         // Only the first root cause is examined. A retry needs it to be an HttpException with
         // status code -1.
         Throwable rootCause = e.getRootCauses().get(0);
-        return rootCause instanceof HttpException && ((HttpException) rootCause).getStatusCode() == -1;
+        return rootCause instanceof HttpException && ((HttpException) rootCause).getStatusCode() == HttpException.UNKNOWN;
     }
 
     /**
@@ -130,9 +130,9 @@ public class GlideUtils {
     /**
      * Passed to Glide's load(Integer), which treats the value as a resource id.
      */
-    public static void loadImg(Context mContext, Integer bitmap, int width, int height, int roundingRadius, ImageView iv_icon) {
+    public static void loadImg(Context mContext, Integer resourceId, int width, int height, int roundingRadius, ImageView iv_icon) {
         Glide.with(mContext)
-                .load(bitmap)
+                .load(resourceId)
                 .override(width, height)
                 .apply(new RequestOptions()
                         .transforms(
