@@ -49,8 +49,7 @@ public class Videoplay_shoucang extends BaseMvvmActivity<VideoplayShoucangLayout
                 mHandlermain.post(new Runnable() {
                     @Override
                     public void run() {
-                        Videoplay4_Shoucang_Adapter videoplay4ShoucangAdapter=new Videoplay4_Shoucang_Adapter(data);
-                        binding.rlcvVideoplay4Shoucang.setAdapter(videoplay4ShoucangAdapter);
+                        binding.rlcvVideoplay4Shoucang.setAdapter(new Videoplay4_Shoucang_Adapter(data));
                     }
                 });
             }

@@ -1,7 +1,5 @@
 package com.torvato.module_lzq_videobizhi.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,7 +26,7 @@ public class VideoPlay4_bizhi_Adapter extends BaseQuickAdapter<MovieInfo, BaseVi
         // Each row uses the image at its own position in the item's image list. Rows with no list,
         // or past the end of it, get no image loaded.
         if (item.getImages() == null || adapterPosition >= item.getImages().size()) return;
-        GlideUtils.loadImg(mContext,  item.getImages().get(adapterPosition).getImage(), width, height, 10 , (ImageView) helper.getView(R.id.iv_itemvideoplay4_bizhi));
+        GlideUtils.loadImg(mContext,  item.getImages().get(adapterPosition).getImage(), width, height, 10 , helper.getView(R.id.iv_itemvideoplay4_bizhi));
 
     }
 }

@@ -1,7 +1,5 @@
 package com.torvato.module_lzq_videobizhi.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,7 +24,7 @@ public class VideoPlay_more_Adapter extends BaseQuickAdapter<MovieInfo.Image, Ba
         // The target size is the view's measured size at the moment the row is bound.
         int width = helper.getView(R.id.iv_item_videoplay).getWidth();
         int height = helper.getView(R.id.iv_item_videoplay).getHeight();
-        GlideUtils.loadImg(mContext,item.getImage(), width, height, 30 , (ImageView) helper.getView(R.id.iv_item_videoplay));
+        GlideUtils.loadImg(mContext,item.getImage(), width, height, 30 , helper.getView(R.id.iv_item_videoplay));
 
     }
 }

@@ -1,7 +1,5 @@
 package com.torvato.module_lzq_videobizhi.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,7 +25,7 @@ private String url = "https://static.example/app-static/影视解说/时光网�
         int height = helper.getView(R.id.iv_item_videoplay_shoucang).getHeight();
         // The address is the fixed prefix with the item's video path appended as it is. No
         // separator is inserted between the two.
-        GlideUtils.loadImg(mContext, url + item.getVideopath(), width, height, 10 , (ImageView) helper.getView(R.id.iv_item_videoplay_shoucang));
+        GlideUtils.loadImg(mContext, url + item.getVideopath(), width, height, 10 , helper.getView(R.id.iv_item_videoplay_shoucang));
 
     }
 }
