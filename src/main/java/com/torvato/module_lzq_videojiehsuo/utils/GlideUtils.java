@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.HttpException;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -36,13 +35,13 @@ public class GlideUtils {
     private static final long RETRY_DELAY_MS = 1200;
     private static final int MAX_RETRY_COUNT = 20;
 
-    public static void loadImg(Context mContext, String url, int width, int height, int imgwh, ImageView iv_icon){
-        retryLoadWithDelay(mContext,url,width,height,imgwh,iv_icon,0);
+    public static void loadImg(Context mContext, String url, int width, int height, int roundingRadius, ImageView iv_icon){
+        retryLoadWithDelay(mContext,url,width,height,roundingRadius,iv_icon,0);
     }
 
 
 
-    private static void retryLoadWithDelay(Context mContext, String url, int width, int height, int imgwh, ImageView iv_icon, int retryCount) {
+    private static void retryLoadWithDelay(Context mContext, String url, int width, int height, int roundingRadius, ImageView iv_icon, int retryCount) {
         // Glide refuses to start a load for a destroyed Activity, so a pending retry stops here
         // once the screen is gone.
         if (mContext instanceof Activity && ((Activity) mContext).isDestroyed()) {
@@ -58,7 +57,7 @@ public class GlideUtils {
                 .load(url)
                 .override(width, height)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(imgwh)))
+                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(roundingRadius)))
                 .placeholder(R.mipmap.module_album8)
                 .listener(new RequestListener<Drawable>() {
                     @Override
@@ -68,12 +67,11 @@ public class GlideUtils {
                         if (isTimeoutException(e)) {
                             // The retry is posted to the looper of the thread that delivers the
                             // failure.
-                            Handler handler = new Handler();
-                            handler.postDelayed(new Runnable() {
+                            new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     Log.d("lzq", "Handler: 延迟重试加载");
-                                    retryLoadWithDelay(mContext, url, width, height, imgwh, iv_icon, retryCount + 1);
+                                    retryLoadWithDelay(mContext, url, width, height, roundingRadius, iv_icon, retryCount + 1);
                                 }
                             }, RETRY_DELAY_MS);
                             return true;
@@ -100,7 +98,7 @@ public class GlideUtils {
 
             if (rootCause instanceof HttpException) {
                 HttpException httpException = (HttpException) rootCause;
-                if (httpException.getStatusCode() == -1) {// 状态码为-1时视为超时
+                if (httpException.getStatusCode() == HttpException.UNKNOWN) {// 状态码为-1时视为超时
                     isTimeout = true;
                 }
             }
@@ -111,22 +109,22 @@ public class GlideUtils {
     /**
      * No retry and no disk cache strategy are set here, so Glide's default applies.
      */
-    public static void loadImg(Context mContext, Bitmap url, int width, int height, int imgwh, ImageView iv_icon){
+    public static void loadImg(Context mContext, Bitmap bitmap, int width, int height, int roundingRadius, ImageView iv_icon){
 
         Glide.with(mContext)
-                .load(url)
+                .load(bitmap)
                 .override(width, height)
-                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(imgwh)))
+                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(roundingRadius)))
                 .placeholder(R.mipmap.module_album8)
                 .into(iv_icon);
     }
 
-    public static void loadImg(Context mContext, Integer url, int width, int height, int imgwh, ImageView iv_icon){
+    public static void loadImg(Context mContext, Integer resourceId, int width, int height, int roundingRadius, ImageView iv_icon){
 
         Glide.with(mContext)
-                .load(url)
+                .load(resourceId)
                 .override(width, height)
-                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(imgwh)))
+                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(roundingRadius)))
                 .placeholder(R.mipmap.module_album8)
                 .into(iv_icon);
     }
