@@ -1,7 +1,6 @@
 package com.torvato.module_lzq_videojiehsuo.adapter;
 
 import android.util.Log;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -31,6 +30,6 @@ public class VideoPlay_jieshuo_Adapter extends BaseQuickAdapter<MovieInfo, BaseV
         helper.setText(R.id.tv_itemvideoplay_jiehsuo_name,item.getName());
         Log.d("VideoPlayAdapter", "convert: "+item.getName());
         Log.d("VideoPlayAdapter", "convert: ");
-        GlideUtils.loadImg(mContext,item.getImg(), width, height, 30,(ImageView) helper.getView(R.id.iv_itemvideoplay_jieshuo_image));
+        GlideUtils.loadImg(mContext,item.getImg(), width, height, 30,helper.getView(R.id.iv_itemvideoplay_jieshuo_image));
     }
 }

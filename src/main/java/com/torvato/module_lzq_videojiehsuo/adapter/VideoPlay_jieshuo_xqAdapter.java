@@ -1,7 +1,5 @@
 package com.torvato.module_lzq_videojiehsuo.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,7 +26,7 @@ public class VideoPlay_jieshuo_xqAdapter extends BaseQuickAdapter<MovieInfo.Vide
         int width = helper.getView(R.id.iv_itemvideoplay_jieshuoxq_icon).getWidth();
         int height = helper.getView(R.id.iv_itemvideoplay_jieshuoxq_icon).getHeight();
         helper.setText(R.id.tv_itemvideoplay_jieshuoxq_name,item.getTitle());
-        GlideUtils.loadImg(mContext,item.getImage(), width, height, 30,(ImageView) helper.getView(R.id.iv_itemvideoplay_jieshuoxq_icon));
+        GlideUtils.loadImg(mContext,item.getImage(), width, height, 30,helper.getView(R.id.iv_itemvideoplay_jieshuoxq_icon));
     }
 
 }
