@@ -25,8 +25,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Loads a JSON list of movies, shows it in random order, and opens the player screen with the
- * tapped movie's video list.
+ * Loads a JSON list of movies, shows it in random order, and opens the screen that lists the
+ * tapped movie's videos.
  */
 public class VideoPlay_Jishuo_Fragment extends BaseMvvmFragment<VideoplayJieshuoLayoutBinding, BaseViewModel> {
 
