@@ -98,7 +98,7 @@ public class GlideUtils {
         // response, and only that case counts as a timeout.
         if (e != null && !e.getRootCauses().isEmpty()) {
             Throwable cause = e.getRootCauses().get(0);
-            if (cause instanceof HttpException && ((HttpException) cause).getStatusCode() == -1) {
+            if (cause instanceof HttpException && ((HttpException) cause).getStatusCode() == HttpException.UNKNOWN) {
                 return true; // 检测到连接请求超时错误，返回 true
             }
         }
@@ -110,10 +110,10 @@ public class GlideUtils {
      * Bitmap and resource overloads make a single attempt with no retry and no explicit disk cache
      * strategy.
      */
-    public static void loadImg(Context mContext, Bitmap data, int mWidth, int mHeight, int mRoundingRadius, ImageView iv_icon) {
+    public static void loadImg(Context mContext, Bitmap bitmap, int mWidth, int mHeight, int mRoundingRadius, ImageView iv_icon) {
 
         Glide.with(mContext)
-                .load(data)
+                .load(bitmap)
                 .override(mWidth, mHeight)
                 .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(mRoundingRadius)))
                 .placeholder(R.mipmap.module_album8)
@@ -121,10 +121,10 @@ public class GlideUtils {
 
     }
 
-    public static void loadImg(Context mContext, Integer data, int mWidth, int mHeight, int mRoundingRadius, ImageView iv_icon) {
+    public static void loadImg(Context mContext, Integer resourceId, int mWidth, int mHeight, int mRoundingRadius, ImageView iv_icon) {
 
         Glide.with(mContext)
-                .load(data)
+                .load(resourceId)
                 .override(mWidth, mHeight)
                 .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(mRoundingRadius)))
                 .placeholder(R.mipmap.module_album8)
@@ -136,10 +136,10 @@ public class GlideUtils {
     /**
      * No override size here; the circle crop uses the size of the target view.
      */
-    public static void loadCircularImg(Context mContext, String data, ImageView iv_icon) {
+    public static void loadCircularImg(Context mContext, String url, ImageView iv_icon) {
 
         Glide.with(mContext)
-                .load(data)
+                .load(url)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .placeholder(R.mipmap.module_album8)
                 .into(iv_icon);
