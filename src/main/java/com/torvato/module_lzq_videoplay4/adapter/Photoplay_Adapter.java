@@ -1,7 +1,5 @@
 package com.torvato.module_lzq_videoplay4.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.torvato.module_lzq_videoplay4.R;
@@ -28,6 +26,6 @@ public class Photoplay_Adapter extends BaseQuickAdapter<VideoItem,BaseViewHolder
         int height = helper.getView(R.id.iv_item_photoplay).getHeight();
         helper.setText(R.id.tv_item_videotime, VideoUtils.convertDurationToString(item.getDuration()));
 
-        GlideUtils.loadImg(mContext,item.getThumbnail(),width,height,10 ,(ImageView) helper.getView(R.id.iv_item_photoplay));
+        GlideUtils.loadImg(mContext,item.getThumbnail(),width,height,10 ,helper.getView(R.id.iv_item_photoplay));
     }
 }

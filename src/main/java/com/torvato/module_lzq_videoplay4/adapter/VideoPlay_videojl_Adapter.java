@@ -1,7 +1,6 @@
 package com.torvato.module_lzq_videoplay4.adapter;
 
 import android.graphics.Bitmap;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -41,7 +40,7 @@ public class VideoPlay_videojl_Adapter extends BaseQuickAdapter<RoomVideoUtils.I
 
         // Width and height may be 0 before layout. The delete icon registered below reports
         // through the adapter's child-click listener, not the row click.
-        GlideUtils.loadImg(mContext,bitmap,width,height,20, (ImageView) helper.getView(R.id.iv_itemvideoplay_icon));
+        GlideUtils.loadImg(mContext,bitmap,width,height,20, helper.getView(R.id.iv_itemvideoplay_icon));
         /**
          * 给删除button添加点击事件
          */

@@ -1,7 +1,6 @@
 package com.torvato.module_lzq_videoplay4.adapter;
 
 import android.graphics.Bitmap;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -34,7 +33,7 @@ public class Videoplay4_zhuanhuan_Adapter extends BaseQuickAdapter<RoomVideoZHUt
         try {
             Bitmap firstFrame = VideoUtils.getFirstFrame(item.getVideopath());
 
-            GlideUtils.loadImg(mContext,firstFrame,width,height,10, (ImageView) helper.getView(R.id.iv_itemvideoplaymv_icon));
+            GlideUtils.loadImg(mContext,firstFrame,width,height,10, helper.getView(R.id.iv_itemvideoplaymv_icon));
         } catch (IOException e) {
             e.printStackTrace();
         }
