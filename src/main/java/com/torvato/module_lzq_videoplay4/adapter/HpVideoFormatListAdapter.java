@@ -12,7 +12,6 @@ import com.torvato.module_lzq_videoplay4.R;
 import com.torvato.module_lzq_videoplay4.bean.VideoItem;
 import com.torvato.module_lzq_videoplay4.bean.VideoList;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,22 +29,20 @@ public class HpVideoFormatListAdapter extends BaseQuickAdapter<VideoList, BaseVi
         // A fresh child adapter and grid manager are made on every bind, so a recycled row never
         // shows another group's items.
         HpVideoFormatListChildAdapter childAdapter = new HpVideoFormatListChildAdapter();
-        List<VideoItem> videoItems = new ArrayList<VideoItem>();
-        videoItems = item.getVideoItems();
+        List<VideoItem> videoItems = item.getVideoItems();
         RecyclerView recyclerView = helper.getView(R.id.item_chunk_rv);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext,3));
         recyclerView.setAdapter(childAdapter);
 
         childAdapter.setNewData(videoItems);
 
-        // The listener captures this effectively final copy. The click position indexes the same
-        // list handed to the child adapter, so the tapped tile's path is sent as "videoPath".
-        List<VideoItem> finalVideoItems = videoItems;
+        // The click position indexes the same list handed to the child adapter, so the tapped
+        // tile's path is sent as "videoPath".
         childAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance().build("/hpVideoFormat/route/HpVideoFormatActivity")
-                        .withString("videoPath", finalVideoItems.get(position).getPath()).navigation();
+                        .withString("videoPath", videoItems.get(position).getPath()).navigation();
             }
         });
 
