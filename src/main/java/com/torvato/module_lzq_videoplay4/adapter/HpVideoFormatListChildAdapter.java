@@ -25,8 +25,8 @@ public class HpVideoFormatListChildAdapter extends BaseQuickAdapter<VideoItem, B
         String fileName = item.getDisplayName();
         // This takes the text after the last dot, e.g. "a.b.mkv" gives "mkv". With no dot,
         // lastIndexOf gives -1 and the whole name is shown.
-        String substring = fileName.substring(fileName.lastIndexOf('.') + 1);
-        helper.setText(R.id.item_chunk_type,substring);
+        String extension = fileName.substring(fileName.lastIndexOf('.') + 1);
+        helper.setText(R.id.item_chunk_type,extension);
         ImageView imgview = helper.getView(R.id.item_chunk_img);
         if (item.getThumbnail() != null){
             Glide.with(mContext).load(item.getThumbnail()).into(imgview);
