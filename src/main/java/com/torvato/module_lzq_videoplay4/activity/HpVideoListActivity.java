@@ -96,9 +96,9 @@ public class HpVideoListActivity extends BaseMvvmActivity<ActivityHpVideoListBin
                     boolean found = false;
                     // Linear search over existing groups. Groups stay in first-seen order, and
                     // each item joins the group whose formatted date string matches.
-                    for (VideoList video : videoListWithDate) {
-                        if (dateString.equals(video.getDate())) {
-                            video.getVideoItems().add(item);
+                    for (VideoList group : videoListWithDate) {
+                        if (dateString.equals(group.getDate())) {
+                            group.getVideoItems().add(item);
                             found = true;
                             break;
                         }
@@ -108,8 +108,7 @@ public class HpVideoListActivity extends BaseMvvmActivity<ActivityHpVideoListBin
                     if (!found) {
                         List<VideoItem> tempVideoItems = new ArrayList<>();
                         tempVideoItems.add(item);
-                        VideoList newVideoList = new VideoList(dateString, tempVideoItems);
-                        videoListWithDate.add(newVideoList);
+                        videoListWithDate.add(new VideoList(dateString, tempVideoItems));
                     }
                 }
 
