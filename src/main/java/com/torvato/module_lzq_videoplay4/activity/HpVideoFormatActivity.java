@@ -124,7 +124,7 @@ public class HpVideoFormatActivity extends BaseMvvmActivity<ActivityHpVideoForma
                     public void actionListener() {
 
                         //转换视频格式
-                        mergeVideoFiles();
+                        convertVideoFormat();
 
                     }
                 });
@@ -239,12 +239,12 @@ public class HpVideoFormatActivity extends BaseMvvmActivity<ActivityHpVideoForma
     }
 
     /**
-     * Set in mergeVideoFiles before the command starts. It is read later by the subscriber
+     * Set in convertVideoFormat before the command starts. It is read later by the subscriber
      * callbacks and informPhoto, so a newer run overwrites what an older one reports.
      */
     private static String outputFile;
 
-    private void mergeVideoFiles() {
+    private void convertVideoFormat() {
         // Shown before the command starts. onFinish, onCancel and onError each dismiss it.
         progressDialog = ProgressDialog.show(this, "正在加载", "请稍后...");
         isTask = true;
