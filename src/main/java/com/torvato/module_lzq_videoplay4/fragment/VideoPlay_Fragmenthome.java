@@ -225,8 +225,7 @@ public class VideoPlay_Fragmenthome extends BaseMvvmFragment<VideoplayFragmentho
                     public void run() {
                         // The conversion list gets no click listeners, so its rows do nothing when
                         // tapped.
-                        Videoplay4_zhuanhuan_Adapter videoplay4_zhuanhuan_adapter = new Videoplay4_zhuanhuan_Adapter(data);
-                        binding.rlcvVideoplay4.setAdapter(videoplay4_zhuanhuan_adapter);
+                        binding.rlcvVideoplay4.setAdapter(new Videoplay4_zhuanhuan_Adapter(data));
 
 
 
@@ -283,10 +282,10 @@ public class VideoPlay_Fragmenthome extends BaseMvvmFragment<VideoplayFragmentho
      * Order of the arguments matters: the first view gets the dark colour, the other two get the
      * grey one.
      */
-    private void changeColor(TextView textView1, TextView textView2,TextView textView3) {
-        textView1.setTextColor(getResources().getColor(R.color.module_color_333333));
-        textView2.setTextColor(getResources().getColor(R.color.module_color_999999));
-        textView3.setTextColor(getResources().getColor(R.color.module_color_999999));
+    private void changeColor(TextView selected, TextView other1,TextView other2) {
+        selected.setTextColor(getResources().getColor(R.color.module_color_333333));
+        other1.setTextColor(getResources().getColor(R.color.module_color_999999));
+        other2.setTextColor(getResources().getColor(R.color.module_color_999999));
 
     }
 
