@@ -44,18 +44,18 @@ public class HpVideoUtil {
             existingList = new ArrayList<>();
         }
 
-        boolean isMappingExists = false;
+        boolean alreadySaved = false;
 
 // 检查是否已经存在相同的路径
-        for (String file : existingList) {
-            if (file.equals(file_path)) {
-                isMappingExists = true;
+        for (String savedPath : existingList) {
+            if (savedPath.equals(file_path)) {
+                alreadySaved = true;
                 break;
             }
         }
 
 // 如果路径不存在，则在 existingList 的开头添加该路径
-        if (!isMappingExists) {
+        if (!alreadySaved) {
             existingList.add(0, file_path);
         }
 
@@ -112,9 +112,7 @@ public class HpVideoUtil {
         String time = formatter.format(date);
 
 
-        File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        String movieDir = file.getAbsolutePath();
-        File outputDir = new File(movieDir);
+        File outputDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
         if (!outputDir.exists()) {
             outputDir.mkdir();
