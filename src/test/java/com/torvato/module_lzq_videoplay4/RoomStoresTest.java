@@ -62,15 +62,15 @@ public class RoomStoresTest {
         assertEquals(3, all.size());
         assertEquals("a", get(all.get(0), "getVideoname"));
         assertArrayEquals(imageA, (byte[]) get(all.get(0), "getImageData"));
-        assertEquals("b", get(call("getUserAtIndex", 1), "getVideoname"));
+        assertEquals("b", get(call("getItemAtIndex", 1), "getVideoname"));
         assertImageById(imageB, (int) get(all.get(1), "getId"));
-        assertEquals("error 下标越界", call("getUserAtIndex", 3));
-        assertEquals(containingOne, ((List<?>) call("getUsersContainingString", 1)).size());
+        assertEquals("error 下标越界", call("getItemAtIndex", 3));
+        assertEquals(containingOne, ((List<?>) call("getItemsContainingString", 1)).size());
         assertEquals(1, call("getItemCountBySpecificData", 12));
 
         // Only the videopath of the given item is taken, and the row moves to the new posintion.
-        assertEquals("ok", call("updateUserBySpecificData", 2, 7, item(0, "ignored", null)));
-        assertEquals("error 未找到匹配的数据", call("updateUserBySpecificData", 2, 7, item(0, "ignored", null)));
+        assertEquals("ok", call("updateItemBySpecificData", 2, 7, item(0, "ignored", null)));
+        assertEquals("error 未找到匹配的数据", call("updateItemBySpecificData", 2, 7, item(0, "ignored", null)));
         Object c = ((List<?>) call("getAllItems")).get(2);
         assertEquals("/v/ignored", get(c, "getVideopath"));
         assertEquals("c", get(c, "getVideoname"));
@@ -79,24 +79,24 @@ public class RoomStoresTest {
 
         assertEquals("error 未找到匹配的数据", call("deleteItemByDataAndImageData", 12, imageA));
         assertEquals("ok", call("deleteItemByDataAndImageData", 12, imageB));
-        assertEquals("ok", call("deleteUserBySpecificData", 7, 0));
-        assertEquals("error 未找到匹配的数据", call("deleteUserBySpecificData", 7, 0));
+        assertEquals("ok", call("deleteItemBySpecificData", 7, 0));
+        assertEquals("error 未找到匹配的数据", call("deleteItemBySpecificData", 7, 0));
         call("insertItem", item(10, "g", null));
         assertEquals("ok", call("deleteItemsByCondition", 1));
         assertEquals("error 没有找到匹配的数据", call("deleteItemsByCondition", 1));
         // Only posintion 1 goes; 10 stays.
-        assertEquals("ok", call("deleteUserAtIndex", 0));
+        assertEquals("ok", call("deleteItemAtIndex", 0));
         assertEquals(0, ((List<?>) call("getAllItems")).size());
 
         call("insertItem", item(3, "d", null));
         call("insertItem", item(4, "e", null));
-        assertEquals("ok", call("deleteUserAtIndex", 5));
-        assertEquals("ok", call("deleteUserAtIndex", 0));
+        assertEquals("ok", call("deleteItemAtIndex", 5));
+        assertEquals("ok", call("deleteItemAtIndex", 0));
         Object e = ((List<?>) call("getAllItems")).get(0);
         assertEquals("e", get(e, "getVideoname"));
         e.getClass().getMethod("setVideoname", String.class).invoke(e, "f");
         call("updateItem", e);
-        assertEquals("f", get(call("getUserAtIndex", 0), "getVideoname"));
+        assertEquals("f", get(call("getItemAtIndex", 0), "getVideoname"));
         call("deleteItem", e);
         assertEquals(0, ((List<?>) call("getAllItems")).size());
     }

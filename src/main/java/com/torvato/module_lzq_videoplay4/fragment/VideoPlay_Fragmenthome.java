@@ -89,7 +89,7 @@ public class VideoPlay_Fragmenthome extends BaseMvvmFragment<VideoplayFragmentho
                                 // The adapter position is passed as an index into the stored
                                 // records, so the list must keep the order that getAllItems
                                 // returned.
-                                RoomVideoUtils.deleteUserAtIndex(mContext, position, new RoomVideoUtils.DatabaseCallback<Void>() {
+                                RoomVideoUtils.deleteItemAtIndex(mContext, position, new RoomVideoUtils.DatabaseCallback<Void>() {
                                     @Override
                                     public void onSuccess(Void data) {
                                         // Waits 20 ms after a successful delete, then reloads the

@@ -85,7 +85,7 @@ public class RoomVideoMVUtils {
 
         // 删除数据操作：根据 ID 删除特定的一条数据
         @Query("DELETE FROM daoshu WHERE id = :userId")
-        void deleteUserById(int userId);
+        void deleteItemById(int userId);
 
         // 删除数据操作：删除整个表中的所有数据
         @Query("DELETE FROM daoshu")
@@ -97,7 +97,7 @@ public class RoomVideoMVUtils {
 
         // 查询数据库中的项目，其中字段包含特定字符串
         @Query("SELECT * FROM daoshu WHERE posintion LIKE :searchString")
-        List<Item> getUsersContainingString(String searchString);
+        List<Item> getItemsContainingString(String searchString);
 
         // 按 id 查询图片数据
         @Query("SELECT imageData FROM daoshu WHERE id = :itemId")
@@ -153,12 +153,12 @@ public class RoomVideoMVUtils {
     }
 
     // 在后台线程中执行查询，查找数据库中是否有数据包含特定字符串，并通过回调将结果传递给调用者
-    public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
             ItemDao itemDao = getInstance(context).itemDao();
             // LIKE on the integer column compares its text form. For example, 3 becomes "%3%" and
             // matches posintion 3, 13, 30 and 123, not just 3.
-            List<Item> itemList = itemDao.getUsersContainingString("%" + searchString + "%");
+            List<Item> itemList = itemDao.getItemsContainingString("%" + searchString + "%");
             // An empty match list still goes to onSuccess; onError is only reached for null.
             if (itemList != null) {
                 callback.onSuccess(itemList);
@@ -170,20 +170,20 @@ public class RoomVideoMVUtils {
     }
 
     //下标删除
-    public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
             ItemDao itemDao = db.itemDao();
             // 获取所有数据
-            List<Item> allUsers = itemDao.getAllItems();
+            List<Item> allItems = itemDao.getAllItems();
             // "Index" counts rows in the order SELECT * returns them, with no ORDER BY. An
             // out-of-range index deletes nothing but still reports success.
-            if (index >= 0 && index < allUsers.size()) {
-                Item userToDelete = allUsers.get(index);
+            if (index >= 0 && index < allItems.size()) {
+                Item itemToDelete = allItems.get(index);
 
-                int userId = userToDelete.getId();
+                int itemId = itemToDelete.getId();
                 // 执行删除操作
-                itemDao.deleteUserById(userId);
+                itemDao.deleteItemById(itemId);
                 // 返回 null 作为成功的结果
                 callback.onSuccess(null);
             } else {
@@ -194,15 +194,15 @@ public class RoomVideoMVUtils {
     }
 
     // 下标取值
-    public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
+    public static void getItemAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
         databaseExecutor.execute(() -> {
             ItemDao itemDao = getInstance(context).itemDao();
-            List<Item> allUsers = itemDao.getAllItems();
-            // Same row order as deleteUserAtIndex. Unlike that method, an out-of-range index
+            List<Item> allItems = itemDao.getAllItems();
+            // Same row order as deleteItemAtIndex. Unlike that method, an out-of-range index
             // reports an error.
-            if (index >= 0 && index < allUsers.size()) {
-                Item user = allUsers.get(index);
-                callback.onSuccess(user);
+            if (index >= 0 && index < allItems.size()) {
+                Item item = allItems.get(index);
+                callback.onSuccess(item);
             } else {
                 callback.onError("下标越界");
             }
@@ -210,27 +210,27 @@ public class RoomVideoMVUtils {
     }
 
     // 更新用户数据
-    public static void updateUserBySpecificData(Context context, int specificData, int newPosition, Item newItem, DatabaseCallback<Void> callback) {
+    public static void updateItemBySpecificData(Context context, int specificData, int newPosition, Item newItem, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
             ItemDao itemDao = db.itemDao();
             // 获取所有用户数据
-            List<Item> allUsers = itemDao.getAllItems();
+            List<Item> allItems = itemDao.getAllItems();
             boolean found = false;
             // 遍历所有用户，找到特定数据的用户并更新
-            for (int index = 0; index < allUsers.size(); index++) {
-                Item user = allUsers.get(index);
+            for (int index = 0; index < allItems.size(); index++) {
+                Item item = allItems.get(index);
                 // Only the first row whose posintion equals specificData is updated; later matches
                 // are left as they were.
-                if (user.getPosintion() == specificData) {
+                if (item.getPosintion() == specificData) {
                     // 找到特定数据的用户，进行更新操作
-                    if (index >= 0 && index < allUsers.size()) {
-                        user.setPosintion(newPosition);
+                    if (index >= 0 && index < allItems.size()) {
+                        item.setPosintion(newPosition);
                         // Only newItem's videopath is used. setImagepath writes it into this row's
                         // videopath field, and newItem's other fields are ignored.
-                        user.setImagepath(newItem.getVideopath());
+                        item.setImagepath(newItem.getVideopath());
                         // 执行更新操作
-                        itemDao.updateItem(user);
+                        itemDao.updateItem(item);
                         found = true;
                         break;
                     }
@@ -247,21 +247,21 @@ public class RoomVideoMVUtils {
     }
 
     // 删除属于特定数据的索引的用户数据
-    public static void deleteUserBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             ItemDao itemDao = getInstance(context).itemDao();
             // 获取所有用户数据
-            List<Item> allUsers = itemDao.getAllItems();
+            List<Item> allItems = itemDao.getAllItems();
             boolean found = false;
             // 遍历所有用户，找到特定数据的用户并删除
-            for (int i = 0; i < allUsers.size(); i++) {
-                Item user = allUsers.get(i);
+            for (int i = 0; i < allItems.size(); i++) {
+                Item item = allItems.get(i);
                 // Only the first row whose posintion equals specificData is deleted.
-                if (user.getPosintion() == specificData) {
+                if (item.getPosintion() == specificData) {
                     // 找到特定数据的用户，进行删除操作
-                    if (i >= 0 && i < allUsers.size()) {
+                    if (i >= 0 && i < allItems.size()) {
                         // 执行删除操作
-                        itemDao.deleteUserById(user.getId());
+                        itemDao.deleteItemById(item.getId());
                         found = true;
                         break;
                     }
@@ -283,13 +283,13 @@ public class RoomVideoMVUtils {
             AppDatabase db = getInstance(context);
             ItemDao itemDao = db.itemDao();
             // 查询满足条件的用户数据
-            List<Item> users = itemDao.getUsersContainingString(String.valueOf(condition));
+            List<Item> items = itemDao.getItemsContainingString(String.valueOf(condition));
             // 执行删除操作
-            if (users != null && users.size() > 0) {
+            if (items != null && items.size() > 0) {
                 // Each delete runs in its own transaction. A failure part way leaves the earlier
                 // rows already deleted.
-                for (Item user : users) {
-                    itemDao.deleteItem(user);
+                for (Item item : items) {
+                    itemDao.deleteItem(item);
                 }
                 callback.onSuccess(null);
             } else {

@@ -32,7 +32,7 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
 
   private final EntityDeletionOrUpdateAdapter<Item> __updateAdapterOfItem;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteUserById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteItemById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -127,7 +127,7 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
         statement.bindLong(9, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteUserById = new SharedSQLiteStatement(db) {
+    this.__preparedStmtOfDeleteItemById = new SharedSQLiteStatement(db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -185,11 +185,11 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public void deleteUserById(final int userId) {
+  public void deleteItemById(final int userId) {
     db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls. It must be released in finally so the next
     // caller can acquire it.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteItemById.acquire();
     int _argIndex = 1;
     // The id is bound before the transaction starts. Binding does not touch the database.
     _stmt.bindLong(_argIndex, userId);
@@ -200,7 +200,7 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
     } finally {
       db.endTransaction();
       // Released after the transaction ends, even when the delete throws.
-      __preparedStmtOfDeleteUserById.release(_stmt);
+      __preparedStmtOfDeleteItemById.release(_stmt);
     }
   }
 
@@ -278,7 +278,7 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public List<Item> getUsersContainingString(final String searchString) {
+  public List<Item> getItemsContainingString(final String searchString) {
     final String _sql = "SELECT * FROM daoshu WHERE posintion LIKE ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

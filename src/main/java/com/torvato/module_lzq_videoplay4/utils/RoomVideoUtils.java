@@ -66,14 +66,14 @@ public class RoomVideoUtils {
         void deleteItem(Item item);
 
         @Query("DELETE FROM daoshu WHERE id = :userId")
-        void deleteUserById(int userId);
+        void deleteItemById(int userId);
 
         /**
          * The pattern is matched against the imageData column. Callers wrap their value in %
          * signs.
          */
         @Query("SELECT * FROM daoshu WHERE imageData LIKE :searchString")
-        List<Item> getUsersContainingString(String searchString);
+        List<Item> getItemsContainingString(String searchString);
 
         @Query("SELECT imageData FROM daoshu WHERE id = :userId")
         byte[] getImageDataById(int userId);
@@ -233,10 +233,10 @@ public class RoomVideoUtils {
      * The int becomes a LIKE pattern: 7 turns into "%7%", which also matches values containing 17
      * or 70.
      */
-    public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
             ItemDao itemDao = RoomVideoUtils.getInstance(context).itemDao();
-            List<Item> items = itemDao.getUsersContainingString("%" + searchString + "%");
+            List<Item> items = itemDao.getItemsContainingString("%" + searchString + "%");
             if (items != null) {
                 callback.onSuccess(items);
             } else {
@@ -248,21 +248,21 @@ public class RoomVideoUtils {
      * index is a position in the getAllItems result, which has no ORDER BY. An out-of-range index
      * deletes nothing and still calls onSuccess.
      */
-    public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = RoomVideoUtils.getInstance(context);
             ItemDao itemDao = db.itemDao();
 
             // 获取所有用户列表
-            List<Item> usersList = itemDao.getAllItems();
+            List<Item> itemList = itemDao.getAllItems();
 
             // 检查下标是否有效
-            if (index >= 0 && index < usersList.size()) {
+            if (index >= 0 && index < itemList.size()) {
                 // 获取要删除的用户的 id
-                int userId = usersList.get(index).getId();
+                int itemId = itemList.get(index).getId();
 
                 // 执行删除操作
-                itemDao.deleteUserById(userId);
+                itemDao.deleteItemById(itemId);
                 callback.onSuccess(null);
             } else {
                 callback.onSuccess(null);
@@ -273,7 +273,7 @@ public class RoomVideoUtils {
     /**
      * An out-of-range index, including any index on an empty table, reports through onError.
      */
-    public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
+    public static void getItemAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = RoomVideoUtils.getInstance(context);
             ItemDao itemDao = database.itemDao();
@@ -291,23 +291,23 @@ public class RoomVideoUtils {
 
     /**
      * Only the first row whose posintion equals specificData is changed. It gets position as its
-     * new posintion and updatedUser's videopath. Other fields of updatedUser are ignored, and
+     * new posintion and newItem's videopath. Other fields of newItem are ignored, and
      * onError fires when no row matches.
      */
-    public static void updateUserBySpecificData(Context context, int specificData,int position, Item updatedUser, DatabaseCallback<Void> callback) {
+    public static void updateItemBySpecificData(Context context, int specificData,int position, Item newItem, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = RoomVideoUtils.getInstance(context);
             ItemDao itemDao = database.itemDao();
-            List<Item> userList = itemDao.getAllItems();
+            List<Item> itemList = itemDao.getAllItems();
 
             boolean updated = false;
-            for (int i = 0; i < userList.size(); i++) {
-                Item currentItem = userList.get(i);
+            for (int i = 0; i < itemList.size(); i++) {
+                Item currentItem = itemList.get(i);
                 // 检查 position 和 specificData 字段的值
-                if (currentItem.getPosintion() == specificData && i >= 0 && i < userList.size() ) {
+                if (currentItem.getPosintion() == specificData && i >= 0 && i < itemList.size() ) {
                     // 将传入的用户数据更新到 Room 数据库中
                     currentItem.setPosintion(position);
-                    currentItem.setImagepath(updatedUser.getVideopath());
+                    currentItem.setImagepath(newItem.getVideopath());
                     itemDao.updateItem(currentItem);
                     updated = true;
                     break;
@@ -326,7 +326,7 @@ public class RoomVideoUtils {
      * Deletes only the first row whose posintion equals specificData. The position argument is not
      * used in the match.
      */
-    public static void deleteUserBySpecificData(Context context, int specificData,int position, DatabaseCallback<Void> callback) {
+    public static void deleteItemBySpecificData(Context context, int specificData,int position, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = RoomVideoUtils.getInstance(context);
             ItemDao itemDao = database.itemDao();
@@ -338,7 +338,7 @@ public class RoomVideoUtils {
                 // 检查 position 和 specificData 字段的值
                 if (currentItem.getPosintion() == specificData && i >= 0 && i < itemList.size() ) {
                     // 从 Room 数据库中删除该项
-                    itemDao.deleteUserById(currentItem.getId());
+                    itemDao.deleteItemById(currentItem.getId());
                     deleted = true;
                     break;
                 }
@@ -359,7 +359,7 @@ public class RoomVideoUtils {
         databaseExecutor.execute(() -> {
             AppDatabase database = RoomVideoUtils.getInstance(context);
             ItemDao itemDao = database.itemDao();
-            List<Item> itemList = itemDao.getUsersContainingString("%" + specificData + "%");
+            List<Item> itemList = itemDao.getItemsContainingString("%" + specificData + "%");
 
             if (itemList != null && itemList.size() > 0) {
                 // 删除符合条件的多个项

@@ -29,7 +29,7 @@ public final class RoomVideoUtilsItemDao_Impl implements ItemDao {
 
   private final EntityDeletionOrUpdateAdapter<Item> __updateAdapterOfItem;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteUserById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteItemById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -110,7 +110,7 @@ public final class RoomVideoUtilsItemDao_Impl implements ItemDao {
         statement.bindLong(9, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteUserById = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteItemById = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -165,9 +165,9 @@ public final class RoomVideoUtilsItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public void deleteUserById(final int userId) {
+  public void deleteItemById(final int userId) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteItemById.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, userId);
     __db.beginTransaction();
@@ -176,7 +176,7 @@ public final class RoomVideoUtilsItemDao_Impl implements ItemDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteUserById.release(_stmt);
+      __preparedStmtOfDeleteItemById.release(_stmt);
     }
   }
 
@@ -249,7 +249,7 @@ public final class RoomVideoUtilsItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public List<Item> getUsersContainingString(final String searchString) {
+  public List<Item> getItemsContainingString(final String searchString) {
     final String _sql = "SELECT * FROM daoshu WHERE imageData LIKE ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

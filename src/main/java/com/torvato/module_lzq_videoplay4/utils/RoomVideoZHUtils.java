@@ -168,7 +168,7 @@ public class RoomVideoZHUtils {
 		void updateItem(Item item);
 
 		@Query("DELETE FROM daoshu WHERE id = :userId")
-		void deleteUserById(int userId);
+		void deleteItemById(int userId);
 
 		@Query("DELETE FROM daoshu")
 		void deleteAll();
@@ -179,7 +179,7 @@ public class RoomVideoZHUtils {
 
 
 		@Query("SELECT * FROM daoshu WHERE posintion LIKE :searchString")
-		List<Item> getUsersContainingString(String searchString);
+		List<Item> getItemsContainingString(String searchString);
 
 		@Query("SELECT imageData FROM daoshu WHERE id = :itemId")
 		byte[] getImageDataById(int itemId);
@@ -258,9 +258,9 @@ public class RoomVideoZHUtils {
 	 * The int is wrapped in % wildcards and compared as text. For example, 1 matches posintion 1,
 	 * 10, 21 or 100.
 	 */
-	public static void getUsersContainingString(Context context,int searchString, DatabaseCallback<List<Item>> callback) {
+	public static void getItemsContainingString(Context context,int searchString, DatabaseCallback<List<Item>> callback) {
 		databaseExecutor.execute(() -> {
-			List<Item> itemList = getInstance(context).itemDao().getUsersContainingString("%" + searchString + "%");
+			List<Item> itemList = getInstance(context).itemDao().getItemsContainingString("%" + searchString + "%");
 
 			if (itemList != null){
 				callback.onSuccess(itemList);
@@ -275,15 +275,15 @@ public class RoomVideoZHUtils {
 	 * index is a position in the unordered SELECT * result, not a row id. An index out of range
 	 * still reports onSuccess, with nothing deleted.
 	 */
-	public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
+	public static void deleteItemAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
 		databaseExecutor.execute(() -> {
 			AppDatabase db = getInstance(context);
-			List<Item> allUsers = db.itemDao().getAllItems();
+			List<Item> allItems = db.itemDao().getAllItems();
 
-			if (index >= 0 && index < allUsers.size()) {
-				Item user = allUsers.get(index);
-				int idToDelete = user.getId();
-				db.itemDao().deleteUserById(idToDelete);
+			if (index >= 0 && index < allItems.size()) {
+				Item item = allItems.get(index);
+				int idToDelete = item.getId();
+				db.itemDao().deleteItemById(idToDelete);
 				callback.onSuccess(null); // 删除成功
 			} else {
 				callback.onSuccess(null);
@@ -294,14 +294,14 @@ public class RoomVideoZHUtils {
 	/**
 	 * Uses the same positional lookup as above, but an index out of range reports onError.
 	 */
-	public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
+	public static void getItemAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
 		databaseExecutor.execute(() -> {
 			AppDatabase db = getInstance(context);
-			List<Item> allUsers = db.itemDao().getAllItems();
+			List<Item> allItems = db.itemDao().getAllItems();
 
-			if (index >= 0 && index < allUsers.size()) {
-				Item user = allUsers.get(index);
-				callback.onSuccess(user); // 返回查询到的数据
+			if (index >= 0 && index < allItems.size()) {
+				Item item = allItems.get(index);
+				callback.onSuccess(item); // 返回查询到的数据
 			} else {
 				callback.onError("下标越界"); // 下标越界错误
 			}
@@ -313,20 +313,20 @@ public class RoomVideoZHUtils {
 	 * posintion becomes index and its videopath is copied from newItem; no other field of newItem
 	 * is used.
 	 */
-	public static void updateUserBySpecificData(Context context, int specificData, int index, Item newItem, DatabaseCallback<Void> callback) {
+	public static void updateItemBySpecificData(Context context, int specificData, int index, Item newItem, DatabaseCallback<Void> callback) {
 		databaseExecutor.execute(() -> {
 			AppDatabase db = getInstance(context);
-			List<Item> allUsers = db.itemDao().getAllItems();
+			List<Item> allItems = db.itemDao().getAllItems();
 
 			boolean updated = false;
-			for (int i = 0; i < allUsers.size(); i++) {
-				Item user = allUsers.get(i);
-				if (user.getPosintion() == specificData) {
-					if (i >= 0 && i < allUsers.size()) {
-						Item userToUpdate = user; // 直接使用匹配的用户
-						userToUpdate.setPosintion(index);
-						userToUpdate.setImagepath(newItem.getVideopath());
-						db.itemDao().updateItem(userToUpdate);
+			for (int i = 0; i < allItems.size(); i++) {
+				Item item = allItems.get(i);
+				if (item.getPosintion() == specificData) {
+					if (i >= 0 && i < allItems.size()) {
+						Item itemToUpdate = item; // 直接使用匹配的用户
+						itemToUpdate.setPosintion(index);
+						itemToUpdate.setImagepath(newItem.getVideopath());
+						db.itemDao().updateItem(itemToUpdate);
 						updated = true;
 						break; // 找到匹配项后退出循环
 					}
@@ -345,18 +345,18 @@ public class RoomVideoZHUtils {
 	/**
 	 * Removes only the first row, in list order, whose posintion equals specificData.
 	 */
-	public static void deleteUserBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
+	public static void deleteItemBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
 		databaseExecutor.execute(() -> {
 			AppDatabase db = getInstance(context);
-			List<Item> allUsers = db.itemDao().getAllItems();
+			List<Item> allItems = db.itemDao().getAllItems();
 			boolean deleted = false;
 
-			for (int i = 0; i < allUsers.size(); i++) {
-				Item user = allUsers.get(i);
-				if (user.getPosintion() == specificData) {
-					if (i >= 0 && i < allUsers.size()) {
-						int idToDelete = user.getId();
-						db.itemDao().deleteUserById(idToDelete);
+			for (int i = 0; i < allItems.size(); i++) {
+				Item item = allItems.get(i);
+				if (item.getPosintion() == specificData) {
+					if (i >= 0 && i < allItems.size()) {
+						int idToDelete = item.getId();
+						db.itemDao().deleteItemById(idToDelete);
 						deleted = true;
 						break; // 找到匹配项后退出循环
 					}
@@ -377,7 +377,7 @@ public class RoomVideoZHUtils {
 	public static void deleteItemsByCondition(Context context, int condition, DatabaseCallback<Void> callback) {
 		databaseExecutor.execute(() -> {
 			AppDatabase db = getInstance(context);
-			List<Item> itemList = db.itemDao().getUsersContainingString(String.valueOf(condition));
+			List<Item> itemList = db.itemDao().getItemsContainingString(String.valueOf(condition));
 
 			if (itemList != null && itemList.size() > 0) {
 				for (Item item : itemList) {
@@ -425,12 +425,12 @@ public class RoomVideoZHUtils {
 	public static void getItemBySpecificDataAndIndex(Context context, int specificData, int index, DatabaseCallback<Item> callback) {
 		databaseExecutor.execute(() -> {
 			AppDatabase db = getInstance(context);
-			List<Item> allUsers = db.itemDao().getAllItems();
+			List<Item> allItems = db.itemDao().getAllItems();
 			boolean found = false;
 
-			for (Item user : allUsers) {
-				if (user.getPosintion() == specificData && user.getId() == index) {
-					callback.onSuccess(user); // 找到符合条件且下标匹配的数据
+			for (Item item : allItems) {
+				if (item.getPosintion() == specificData && item.getId() == index) {
+					callback.onSuccess(item); // 找到符合条件且下标匹配的数据
 					found = true;
 					break; // 找到后退出循环
 				}
@@ -448,12 +448,12 @@ public class RoomVideoZHUtils {
 	public static void deleteItemByDataAndImageData(Context context, int specificData, byte[] imageData, DatabaseCallback<Void> callback) {
 		databaseExecutor.execute(() -> {
 			AppDatabase db = getInstance(context);
-			List<Item> allUsers = db.itemDao().getAllItems();
+			List<Item> allItems = db.itemDao().getAllItems();
 			boolean deleted = false;
 
-			for (Item user : allUsers) {
-				if (user.getPosintion() == specificData && Arrays.equals(user.getImageData(), imageData)) {
-					db.itemDao().deleteItem(user);
+			for (Item item : allItems) {
+				if (item.getPosintion() == specificData && Arrays.equals(item.getImageData(), imageData)) {
+					db.itemDao().deleteItem(item);
 					deleted = true;
 				}
 			}

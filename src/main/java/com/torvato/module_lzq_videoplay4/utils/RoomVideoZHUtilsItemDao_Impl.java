@@ -29,7 +29,7 @@ public final class RoomVideoZHUtilsItemDao_Impl implements RoomVideoZHUtils.Item
 
   private final EntityDeletionOrUpdateAdapter<RoomVideoZHUtils.Item> __updateAdapterOfItem;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteUserById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteItemById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -119,7 +119,7 @@ public final class RoomVideoZHUtilsItemDao_Impl implements RoomVideoZHUtils.Item
     };
     // The compiled statement is shared between calls. acquire must be paired with release in a
     // finally block so the statement can be reused.
-    this.__preparedStmtOfDeleteUserById = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteItemById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM daoshu WHERE id = ?";
@@ -175,11 +175,11 @@ public final class RoomVideoZHUtilsItemDao_Impl implements RoomVideoZHUtils.Item
   }
 
   @Override
-  public void deleteUserById(final int userId) {
+  public void deleteItemById(final int userId) {
     __db.assertNotSuspendingTransaction();
     // The statement is bound before the transaction starts and released only after the transaction
     // ends, even when the delete throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteItemById.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, userId);
     __db.beginTransaction();
@@ -188,7 +188,7 @@ public final class RoomVideoZHUtilsItemDao_Impl implements RoomVideoZHUtils.Item
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteUserById.release(_stmt);
+      __preparedStmtOfDeleteItemById.release(_stmt);
     }
   }
 
@@ -267,7 +267,7 @@ public final class RoomVideoZHUtilsItemDao_Impl implements RoomVideoZHUtils.Item
   }
 
   @Override
-  public List<RoomVideoZHUtils.Item> getUsersContainingString(final String searchString) {
+  public List<RoomVideoZHUtils.Item> getItemsContainingString(final String searchString) {
     final String _sql = "SELECT * FROM daoshu WHERE posintion LIKE ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
