@@ -68,7 +68,7 @@ public class RoomBizhiUtilsTest {
         run(c -> RoomBizhiUtils.updateItem(context, first, c));
         assertEquals("[1:/changed, 12:/p12, 3:/p3]", paths().toString());
 
-        assertEquals(2, await((RoomBizhiUtils.DatabaseCallback<List<Item>> c) -> RoomBizhiUtils.getUsersContainingString(context, "1", c)).size());
+        assertEquals(2, await((RoomBizhiUtils.DatabaseCallback<List<Item>> c) -> RoomBizhiUtils.getItemsContainingString(context, "1", c)).size());
         run(c -> RoomBizhiUtils.deleteItem(context, first, c));
         assertEquals("[12:/p12, 3:/p3]", paths().toString());
 
@@ -79,13 +79,13 @@ public class RoomBizhiUtilsTest {
     @Test
     public void indexMethodsUseListPositionsAndReportOutOfRange() throws Exception {
         store(5, 6, 7);
-        assertEquals("/p6", await((RoomBizhiUtils.DatabaseCallback<Item> c) -> RoomBizhiUtils.getUserAtIndex(context, 1, c)).getVideopath());
+        assertEquals("/p6", await((RoomBizhiUtils.DatabaseCallback<Item> c) -> RoomBizhiUtils.getItemAtIndex(context, 1, c)).getVideopath());
         assertEquals("下标越界", assertThrows(IllegalStateException.class,
-                () -> await((RoomBizhiUtils.DatabaseCallback<Item> c) -> RoomBizhiUtils.getUserAtIndex(context, 3, c))).getMessage());
+                () -> await((RoomBizhiUtils.DatabaseCallback<Item> c) -> RoomBizhiUtils.getItemAtIndex(context, 3, c))).getMessage());
 
-        run(c -> RoomBizhiUtils.deleteUserAtIndex(context, 9, c));
+        run(c -> RoomBizhiUtils.deleteItemAtIndex(context, 9, c));
         assertEquals(3, all().size());
-        run(c -> RoomBizhiUtils.deleteUserAtIndex(context, 1, c));
+        run(c -> RoomBizhiUtils.deleteItemAtIndex(context, 1, c));
         assertEquals("[5:/p5, 7:/p7]", paths().toString());
     }
 
@@ -95,11 +95,11 @@ public class RoomBizhiUtilsTest {
         assertEquals(2, (int) await((RoomBizhiUtils.DatabaseCallback<Integer> c) -> RoomBizhiUtils.getItemCountBySpecificData(context, 2, c)));
 
         Item replacement = new Item(0, "other", "/new", 9L, 9L, null, 9L);
-        run(c -> RoomBizhiUtils.updateUserBySpecificData(context, 2, 8, replacement, c));
+        run(c -> RoomBizhiUtils.updateItemBySpecificData(context, 2, 8, replacement, c));
         assertEquals("[8:/new, 2:/p2, 21:/p21, 4:/p4]", paths().toString());
         assertEquals("n2", all().get(0).getVideoname());
         assertEquals("未找到匹配的数据", assertThrows(IllegalStateException.class,
-                () -> run(c -> RoomBizhiUtils.updateUserBySpecificData(context, 99, 1, replacement, c))).getMessage());
+                () -> run(c -> RoomBizhiUtils.updateItemBySpecificData(context, 99, 1, replacement, c))).getMessage());
 
         Item second = all().get(1);
         assertEquals(second.getVideopath(), await((RoomBizhiUtils.DatabaseCallback<Item> c)
@@ -107,9 +107,9 @@ public class RoomBizhiUtilsTest {
         assertThrows(IllegalStateException.class, () -> await((RoomBizhiUtils.DatabaseCallback<Item> c)
                 -> RoomBizhiUtils.getItemBySpecificDataAndIndex(context, 4, second.getId(), c)));
 
-        run(c -> RoomBizhiUtils.deleteUserBySpecificData(context, 8, 0, c));
+        run(c -> RoomBizhiUtils.deleteItemBySpecificData(context, 8, 0, c));
         assertEquals("[2:/p2, 21:/p21, 4:/p4]", paths().toString());
-        assertThrows(IllegalStateException.class, () -> run(c -> RoomBizhiUtils.deleteUserBySpecificData(context, 8, 0, c)));
+        assertThrows(IllegalStateException.class, () -> run(c -> RoomBizhiUtils.deleteItemBySpecificData(context, 8, 0, c)));
     }
 
     @Test

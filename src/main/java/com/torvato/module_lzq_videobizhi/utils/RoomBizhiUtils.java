@@ -186,11 +186,11 @@ public class RoomBizhiUtils {
          */
         @Query("SELECT * FROM item WHERE posintion LIKE :searchString")
             // 自定义查询，查找位置中包含特定字符串的用户
-        List<Item> getUsersContainingString(String searchString);
+        List<Item> getItemsContainingString(String searchString);
 
         @Query("DELETE FROM item WHERE id = :id")
             // 删除特定主键id的用户
-        void deleteUserById(int id);
+        void deleteItemById(int id);
 
         @Query("DELETE FROM item")
             // 删除所有数据
@@ -236,11 +236,11 @@ public class RoomBizhiUtils {
         });
     }
 
-    public static void getUsersContainingString(Context context, String searchString, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsContainingString(Context context, String searchString, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
-            List<Item> users = getInstance(context).itemDao().getUsersContainingString("%" + searchString + "%");
-            if (users != null) {
-                callback.onSuccess(users);
+            List<Item> items = getInstance(context).itemDao().getItemsContainingString("%" + searchString + "%");
+            if (items != null) {
+                callback.onSuccess(items);
             } else {
                 callback.onError("没有查到数据");
             }
@@ -249,30 +249,30 @@ public class RoomBizhiUtils {
 
 
     // 根据下标删除
-    public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
         // index is a position in the full list fetched here. Out of range still reports success
         // and deletes nothing.
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
-            ItemDao userDao = database.itemDao();
-            List<Item> allItems = userDao.getAllItems();
+            ItemDao itemDao = database.itemDao();
+            List<Item> allItems = itemDao.getAllItems();
             if (index < 0 || index >= allItems.size()) {
                 callback.onSuccess(null); // 下标超出范围，返回null或者其他默认值
                 return;
             }
 
             // 获取特定下标的列表项的主键id值
-            int userIdToDelete = allItems.get(index).getId();
+            int itemIdToDelete = allItems.get(index).getId();
 
             // Deletes by primary key, so only that row goes even if others share its posintion.
-            userDao.deleteUserById(userIdToDelete);
+            itemDao.deleteItemById(itemIdToDelete);
             callback.onSuccess(null);
         });
 
     }
 
     // 下标查询
-    public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
+    public static void getItemAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
         databaseExecutor.execute(() -> {
             // 使用getInstance方法获取数据库实例
             AppDatabase database = getInstance(context);
@@ -283,9 +283,9 @@ public class RoomBizhiUtils {
             // 确保下标在有效范围内
             if (index >= 0 && index < allItems.size()) {
                 // 获取特定下标的列表项
-                Item user = allItems.get(index);
+                Item item = allItems.get(index);
                 // Error is reported only through onError. A valid index always reaches onSuccess.
-                callback.onSuccess(user);
+                callback.onSuccess(item);
             } else {
                 // 下标越界，返回错误或者其他默认值
                 callback.onError("下标越界");
@@ -295,7 +295,7 @@ public class RoomBizhiUtils {
     }
 
     // 根据特定位置更新数据集合
-    public static void updateUserBySpecificData(Context context, int specificData, int newPosition, Item newItem, DatabaseCallback<Void> callback) {
+    public static void updateItemBySpecificData(Context context, int specificData, int newPosition, Item newItem, DatabaseCallback<Void> callback) {
         // Updates only the first row whose posintion equals specificData. Only posintion and
         // videopath change; newItem's other fields are ignored.
         databaseExecutor.execute(() -> {
@@ -308,13 +308,13 @@ public class RoomBizhiUtils {
 
             // 遍历列表项集合，根据填写的位置找到匹配的列表项
             for (int i = 0; i < allItems.size(); i++) {
-                Item user = allItems.get(i);
-                if (user.getPosintion() == specificData) {
+                Item item = allItems.get(i);
+                if (item.getPosintion() == specificData) {
                     if (i >= 0 && i < allItems.size()) {
-                        user.setPosintion(newPosition); // 修改列表项内容
+                        item.setPosintion(newPosition); // 修改列表项内容
                         // Copies newItem's video path, since setImagepath writes videopath.
-                        user.setImagepath(newItem.getVideopath());
-                        database.itemDao().updateItem(user);
+                        item.setImagepath(newItem.getVideopath());
+                        database.itemDao().updateItem(item);
                         flag = true;
                         break;
                     }
@@ -332,7 +332,7 @@ public class RoomBizhiUtils {
     }
 
     // 删除指定位置的列表项
-    public static void deleteUserBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
         // Deletes only the first row with this posintion. Other rows sharing it stay.
         databaseExecutor.execute(() -> {
             boolean flag = false;
@@ -344,10 +344,10 @@ public class RoomBizhiUtils {
 
             // 遍历列表项集合，根据位置找到匹配的列表项
             for (int i = 0; i < allItems.size(); i++) {
-                Item user = allItems.get(i);
-                if (user.getPosintion() == specificData) {
+                Item item = allItems.get(i);
+                if (item.getPosintion() == specificData) {
                     if (i >= 0 && i < allItems.size()) {
-                        database.itemDao().deleteUserById(user.getId());
+                        database.itemDao().deleteItemById(item.getId());
                         flag = true;
                         break;
                     }
@@ -368,7 +368,7 @@ public class RoomBizhiUtils {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
             // LIKE with no wildcard matches the posintion equal to condition only.
-            List<Item> items = database.itemDao().getUsersContainingString(String.valueOf(condition)); // 获取匹配的列表项
+            List<Item> items = database.itemDao().getItemsContainingString(String.valueOf(condition)); // 获取匹配的列表项
 
             // Found rows are deleted one by one through @Delete, by their primary key.
             if (items != null && items.size() > 0) {
@@ -393,9 +393,9 @@ public class RoomBizhiUtils {
 
             int count = 0;
             // 遍历列表项集合，统计满足条件的列表项数量
-            for (Item user : allItems) {
+            for (Item item : allItems) {
                 // Exact comparison, unlike the LIKE-based methods, so 1 does not count 10.
-                if (user.getPosintion() == specificData) {
+                if (item.getPosintion() == specificData) {
                     count++;
                 }
             }
@@ -449,12 +449,12 @@ public class RoomBizhiUtils {
             AppDatabase database = getInstance(context);
             List<Item> list = database.itemDao().getAllItems();
             // 在异步任务中执行删除操作
-            for (Item user : list) {
+            for (Item item : list) {
                 // Arrays.equals compares contents and is true when both arrays are null. Every
                 // matching row is deleted, not just the first.
-                if (user.getPosintion() == specificData && Arrays.equals(user.getImageData(), imageData)) {
+                if (item.getPosintion() == specificData && Arrays.equals(item.getImageData(), imageData)) {
                     // 执行删除列表项的操作
-                    database.itemDao().deleteItem(user);
+                    database.itemDao().deleteItem(item);
                     flag = true;
                 }
             }

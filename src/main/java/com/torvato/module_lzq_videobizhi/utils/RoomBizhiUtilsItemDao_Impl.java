@@ -28,7 +28,7 @@ public final class RoomBizhiUtilsItemDao_Impl implements ItemDao {
 
   private final EntityDeletionOrUpdateAdapter<Item> __updateAdapterOfItem;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteUserById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteItemById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -109,7 +109,7 @@ public final class RoomBizhiUtilsItemDao_Impl implements ItemDao {
         statement.bindLong(9, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteUserById = new SharedSQLiteStatement(db) {
+    this.__preparedStmtOfDeleteItemById = new SharedSQLiteStatement(db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -164,9 +164,9 @@ public final class RoomBizhiUtilsItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public void deleteUserById(final int id) {
+  public void deleteItemById(final int id) {
     db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteItemById.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, id);
     db.beginTransaction();
@@ -175,7 +175,7 @@ public final class RoomBizhiUtilsItemDao_Impl implements ItemDao {
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
-      __preparedStmtOfDeleteUserById.release(_stmt);
+      __preparedStmtOfDeleteItemById.release(_stmt);
     }
   }
 
@@ -248,7 +248,7 @@ public final class RoomBizhiUtilsItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public List<Item> getUsersContainingString(final String searchString) {
+  public List<Item> getItemsContainingString(final String searchString) {
     final String _sql = "SELECT * FROM item WHERE posintion LIKE ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
