@@ -100,10 +100,10 @@ public class RoomVideoMVUtils {
      * The int is wrapped as a LIKE pattern against the integer posintion column, so 5 becomes
      * "%5%" and matches 5, 15, 50 and 105. No match gives onSuccess with an empty list.
      */
-    public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            List<Item> items =db.itemDao().getUsersContainingString("%" + searchString + "%");
+            List<Item> items =db.itemDao().getItemsContainingString("%" + searchString + "%");
             if (items != null) {
                 callback.onSuccess(items);
             } else {
@@ -115,14 +115,14 @@ public class RoomVideoMVUtils {
      * index is a position in the list that getAllItems returns, not an id. The row found there is
      * then deleted by its id.
      */
-    public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
             List<Item> items =db.itemDao().getAllItems();
             if (index >= 0 && index < items.size()) {
                 Item itemToDelete = items.get(index);
                 int itemId = itemToDelete.getId();
-                db.itemDao().deleteUserById(itemId);
+                db.itemDao().deleteItemById(itemId);
                 callback.onSuccess(null);
             } else {
                 // 索引超出范围时同样回调成功
@@ -131,16 +131,16 @@ public class RoomVideoMVUtils {
         });
     }
     /**
-     * Uses the same position rule as deleteUserAtIndex. An out-of-range index, including any index
+     * Uses the same position rule as deleteItemAtIndex. An out-of-range index, including any index
      * on an empty table, goes to onError.
      */
-    public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
+    public static void getItemAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            List<Item> usersContainingString =db.itemDao().getAllItems();
-            if (index >= 0 && index < usersContainingString.size()) {
-                Item userAtIndex = usersContainingString.get(index);
-                callback.onSuccess(userAtIndex);
+            List<Item> items =db.itemDao().getAllItems();
+            if (index >= 0 && index < items.size()) {
+                Item itemAtIndex = items.get(index);
+                callback.onSuccess(itemAtIndex);
             } else {
                 callback.onError("下标越界");
             }
@@ -151,22 +151,22 @@ public class RoomVideoMVUtils {
      * newPosition and its videopath takes newItem's videopath. The other fields of newItem are not
      * read.
      */
-    public static void updateUserBySpecificData(Context context, int specificData, int newPosition, Item newItem, DatabaseCallback<Void> callback) {
+    public static void updateItemBySpecificData(Context context, int specificData, int newPosition, Item newItem, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
             List<Item> items =db.itemDao().getAllItems();
             boolean itemFound = false; // 用于标记是否找到匹配的数据
             for (int i=0; i<items.size();i++) {
-                Item user = items.get(i);
-                if (user.getPosintion() == specificData) {
+                Item item = items.get(i);
+                if (item.getPosintion() == specificData) {
                     // 检查要获取的索引是否在 items 列表的范围内
                     if (i >= 0 && i < items.size()) {
                         // 更新该对象的 pos 字段值
-                        user.setPosintion(newPosition);
+                        item.setPosintion(newPosition);
                         // setImagepath writes the videopath field.
-                        user.setImagepath(newItem.getVideopath());
+                        item.setImagepath(newItem.getVideopath());
                         // 更新数据库中的该对象
-                        db.itemDao().updateItem(user);
+                        db.itemDao().updateItem(item);
                         itemFound = true; // 标记为找到数据
                         break; // 结束循环，只更新满足条件的第一个对象
                     }
@@ -185,21 +185,21 @@ public class RoomVideoMVUtils {
      * Deletes only the first row whose posintion equals specificData. The index parameter is not
      * read.
      */
-    public static void deleteUserBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
+    public static void deleteItemBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
             // 获取所有数据对象
             List<Item> items =db.itemDao().getAllItems();
             boolean itemFound = false; // 用于标记是否找到匹配的数据
             for (int i=0; i<items.size();i++) {
-                Item user = items.get(i);
-                if (user.getPosintion() == specificData) {
+                Item item = items.get(i);
+                if (item.getPosintion() == specificData) {
                     // 检查要删除的索引是否在 items 列表的范围内
                     if (i >= 0 && i < items.size()) {
                         // 获取要删除的用户 ID
-                        int userId = user.getId();
+                        int itemId = item.getId();
                         // 执行删除操作
-                        db.itemDao().deleteUserById(userId);
+                        db.itemDao().deleteItemById(itemId);
                         itemFound = true; // 标记为找到数据
                         break; // 结束循环，只删除满足条件的第一个对象
                     }
@@ -220,7 +220,7 @@ public class RoomVideoMVUtils {
     public static void deleteItemsByCondition(Context context, int condition, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
-            List<Item> items =db.itemDao().getUsersContainingString(String.valueOf(condition));
+            List<Item> items =db.itemDao().getItemsContainingString(String.valueOf(condition));
             if (items != null && items.size() > 0) {
                 for (Item item : items) {
                     db.itemDao().deleteItem(item);
@@ -336,7 +336,7 @@ public class RoomVideoMVUtils {
         void updateItem(Item item);
 
         @Query("DELETE FROM daoshu WHERE id = :userId")
-        void deleteUserById(int userId);
+        void deleteItemById(int userId);
 
         @Query("DELETE FROM daoshu")
         void deleteAll();
@@ -348,7 +348,7 @@ public class RoomVideoMVUtils {
          * posintion is an integer column, so the pattern is compared against its text form.
          */
         @Query("SELECT * FROM daoshu WHERE posintion LIKE :searchString")
-        List<Item> getUsersContainingString(String searchString);
+        List<Item> getItemsContainingString(String searchString);
 
         /**
          * Matches on id and returns the row's blob.

@@ -32,7 +32,7 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
 
   private final EntityDeletionOrUpdateAdapter<Item> __updateAdapterOfItem;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteUserById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteItemById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -117,7 +117,7 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
         stmt.bindLong(9, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteUserById = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteItemById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM daoshu WHERE id = ?";
@@ -174,11 +174,11 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public void deleteUserById(final int userId) {
+  public void deleteItemById(final int userId) {
     __db.assertNotSuspendingTransaction();
     // The compiled statement is shared and reused. It is released in finally so the next caller
     // can acquire it, even after a failure.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteItemById.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, userId);
     __db.beginTransaction();
@@ -187,7 +187,7 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteUserById.release(_stmt);
+      __preparedStmtOfDeleteItemById.release(_stmt);
     }
   }
 
@@ -270,7 +270,7 @@ public final class RoomVideoMVUtilsItemDao_Impl implements ItemDao {
   }
 
   @Override
-  public List<Item> getUsersContainingString(final String searchString) {
+  public List<Item> getItemsContainingString(final String searchString) {
     final String _sql = "SELECT * FROM daoshu WHERE posintion LIKE ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
