@@ -179,11 +179,8 @@ public class RoomVideoMVUtils {
             // "Index" counts rows in the order SELECT * returns them, with no ORDER BY. An
             // out-of-range index deletes nothing but still reports success.
             if (index >= 0 && index < allItems.size()) {
-                Item itemToDelete = allItems.get(index);
-
-                int itemId = itemToDelete.getId();
                 // 执行删除操作
-                itemDao.deleteItemById(itemId);
+                itemDao.deleteItemById(allItems.get(index).getId());
                 // 返回 null 作为成功的结果
                 callback.onSuccess(null);
             } else {
@@ -201,8 +198,7 @@ public class RoomVideoMVUtils {
             // Same row order as deleteItemAtIndex. Unlike that method, an out-of-range index
             // reports an error.
             if (index >= 0 && index < allItems.size()) {
-                Item item = allItems.get(index);
-                callback.onSuccess(item);
+                callback.onSuccess(allItems.get(index));
             } else {
                 callback.onError("下标越界");
             }

@@ -281,9 +281,7 @@ public class RoomVideoZHUtils {
 			List<Item> allItems = db.itemDao().getAllItems();
 
 			if (index >= 0 && index < allItems.size()) {
-				Item item = allItems.get(index);
-				int idToDelete = item.getId();
-				db.itemDao().deleteItemById(idToDelete);
+				db.itemDao().deleteItemById(allItems.get(index).getId());
 				callback.onSuccess(null); // 删除成功
 			} else {
 				callback.onSuccess(null);
@@ -300,8 +298,7 @@ public class RoomVideoZHUtils {
 			List<Item> allItems = db.itemDao().getAllItems();
 
 			if (index >= 0 && index < allItems.size()) {
-				Item item = allItems.get(index);
-				callback.onSuccess(item); // 返回查询到的数据
+				callback.onSuccess(allItems.get(index)); // 返回查询到的数据
 			} else {
 				callback.onError("下标越界"); // 下标越界错误
 			}
@@ -355,8 +352,7 @@ public class RoomVideoZHUtils {
 				Item item = allItems.get(i);
 				if (item.getPosintion() == specificData) {
 					if (i >= 0 && i < allItems.size()) {
-						int idToDelete = item.getId();
-						db.itemDao().deleteItemById(idToDelete);
+						db.itemDao().deleteItemById(item.getId());
 						deleted = true;
 						break; // 找到匹配项后退出循环
 					}
