@@ -120,9 +120,7 @@ public class RoomVideoMVUtils {
             AppDatabase db = getInstance(context);
             List<Item> items =db.itemDao().getAllItems();
             if (index >= 0 && index < items.size()) {
-                Item itemToDelete = items.get(index);
-                int itemId = itemToDelete.getId();
-                db.itemDao().deleteItemById(itemId);
+                db.itemDao().deleteItemById(items.get(index).getId());
                 callback.onSuccess(null);
             } else {
                 // 索引超出范围时同样回调成功
@@ -139,8 +137,7 @@ public class RoomVideoMVUtils {
             AppDatabase db = getInstance(context);
             List<Item> items =db.itemDao().getAllItems();
             if (index >= 0 && index < items.size()) {
-                Item itemAtIndex = items.get(index);
-                callback.onSuccess(itemAtIndex);
+                callback.onSuccess(items.get(index));
             } else {
                 callback.onError("下标越界");
             }
