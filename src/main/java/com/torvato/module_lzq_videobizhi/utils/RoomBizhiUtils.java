@@ -299,7 +299,7 @@ public class RoomBizhiUtils {
         // Updates only the first row whose posintion equals specificData. Only posintion and
         // videopath change; newItem's other fields are ignored.
         databaseExecutor.execute(() -> {
-            boolean flag = false;
+            boolean updated = false;
             // 使用getInstance方法获取数据库实例
             AppDatabase database = getInstance(context);
 
@@ -315,12 +315,12 @@ public class RoomBizhiUtils {
                         // Copies newItem's video path, since setImagepath writes videopath.
                         item.setImagepath(newItem.getVideopath());
                         database.itemDao().updateItem(item);
-                        flag = true;
+                        updated = true;
                         break;
                     }
                 }
             }
-            if (flag) {
+            if (updated) {
                 // 更新成功，返回成功
                 callback.onSuccess(null);
             } else {
@@ -335,7 +335,7 @@ public class RoomBizhiUtils {
     public static void deleteItemBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
         // Deletes only the first row with this posintion. Other rows sharing it stay.
         databaseExecutor.execute(() -> {
-            boolean flag = false;
+            boolean deleted = false;
             // 使用getInstance方法获取数据库实例
             AppDatabase database = getInstance(context);
 
@@ -348,12 +348,12 @@ public class RoomBizhiUtils {
                 if (item.getPosintion() == specificData) {
                     if (i >= 0 && i < allItems.size()) {
                         database.itemDao().deleteItemById(item.getId());
-                        flag = true;
+                        deleted = true;
                         break;
                     }
                 }
             }
-            if (flag) {
+            if (deleted) {
                 // 删除成功，返回成功
                 callback.onSuccess(null);
             } else {
@@ -418,7 +418,7 @@ public class RoomBizhiUtils {
     // 根据特定的数据集合和索引返回一个数据集合中的集合项
     public static void getItemBySpecificDataAndIndex(Context context, int specificData, int index, DatabaseCallback<Item> callback) {
         databaseExecutor.execute(() -> {
-            boolean flag = false;
+            boolean found = false;
 
             // 使用getInstance方法获取数据库实例
             AppDatabase database = getInstance(context);
@@ -431,11 +431,11 @@ public class RoomBizhiUtils {
                 if (item.getPosintion() == specificData && item.getId() == index) {
                     // 找到了匹配的 Item，通过回调返回
                     callback.onSuccess(item);
-                    flag = true;
+                    found = true;
                     break;
                 }
             }
-            if (!flag) {
+            if (!found) {
                 // 回调函数返回错误信息表示未找到匹配的 Item
                 callback.onError("未找到匹配的数据");
             }
@@ -445,7 +445,7 @@ public class RoomBizhiUtils {
 
     public static void deleteItemByDataAndImageData(Context context, int specificData, byte[] imageData, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
-            boolean flag = false;
+            boolean deleted = false;
             AppDatabase database = getInstance(context);
             List<Item> list = database.itemDao().getAllItems();
             // 在异步任务中执行删除操作
@@ -455,10 +455,10 @@ public class RoomBizhiUtils {
                 if (item.getPosintion() == specificData && Arrays.equals(item.getImageData(), imageData)) {
                     // 执行删除列表项的操作
                     database.itemDao().deleteItem(item);
-                    flag = true;
+                    deleted = true;
                 }
             }
-            if (flag) {
+            if (deleted) {
                 callback.onSuccess(null);
             } else {
                 callback.onError("未找到匹配的数据");
