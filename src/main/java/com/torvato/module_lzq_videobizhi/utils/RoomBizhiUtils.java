@@ -181,8 +181,8 @@ public class RoomBizhiUtils {
         void deleteItem(Item item);
 
         /**
-         * posintion is an integer, so LIKE matches its text. Callers wrap the argument in %, so 1
-         * also matches 10, 21 and 100.
+         * posintion is an integer, so LIKE matches its text. getItemsContainingString wraps the
+         * argument in %, so 1 also matches 10, 21 and 100; deleteItemsByCondition passes it bare.
          */
         @Query("SELECT * FROM item WHERE posintion LIKE :searchString")
             // 自定义查询，查找位置中包含特定字符串的用户
